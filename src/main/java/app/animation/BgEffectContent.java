@@ -1,0 +1,32 @@
+package app.animation;
+
+import app.flow.n_2;
+import app.flow.u_2;
+
+import j4.p_2;
+
+import s0.k_2;
+
+/**
+ * Captures the arguments of one RenderBgEffect call so the same call can be replayed later. The
+ * first two fields hold the call's first and second modifiers, in that order.
+ */
+public final class BgEffectContent implements p_2 {
+    public k_2 outerModifier;
+    public k_2 innerModifier;
+    public boolean isFullSize;
+    public j4.a_2 alpha;
+    public m0.d_2 renderScope;
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        k_2 outer = outerModifier;
+        k_2 inner = innerModifier;
+        boolean fullSize = isFullSize;
+        j4.a_2 alphaValue = alpha;
+        m0.d_2 content = renderScope;
+        // The arguments must go back in the order they were captured.
+        BgEffect.RenderBgEffect(outer, inner, fullSize, alphaValue, content, (n_2) composer, u_2.v(1797175));
+        return x3.k_2.a;
+    }
+}

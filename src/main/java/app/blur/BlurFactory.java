@@ -1,0 +1,53 @@
+package app.blur;
+
+import java.lang.invoke.VarHandle;
+
+import support.PoolFactory;
+import support.ShapeSource;
+import app.functions.SingleFunction;
+import theme.ThemeFactory13;
+import modifier.Modifier;
+import shape.CornerRadius;
+
+public abstract class BlurFactory {
+    public static final ThemeFactory13 cache;
+    public static final PoolFactory pool;
+
+    static {
+        cache = new ThemeFactory13(12);
+        pool = new PoolFactory(7);
+    }
+
+    /**
+     * A null state throws NullPointerException before the element is built.
+     */
+    public static final Modifier wrap(EffectState state) {
+        state.getClass();
+        EffectElement element = new EffectElement();
+        element.state = state;
+        VarHandle.storeStoreFence();
+        return element;
+    }
+
+    /**
+     * Always yields quality 6, enabled, and the shared cache as transform. source is not checked
+     * here, but BlurNode.create rejects null.
+     */
+    public static Modifier create(EffectState source, CornerRadius shape, BlurColors colors) {
+        ShapeSource shapeSource = new ShapeSource(3);
+        shapeSource.cornerRadius = shape;
+        VarHandle.storeStoreFence();
+        SingleFunction colorSource = new SingleFunction(5);
+        colorSource.state = colors;
+        VarHandle.storeStoreFence();
+        BlurNode node = new BlurNode();
+        node.source = source;
+        node.blendFilter = shapeSource;
+        node.colors = colorSource;
+        node.transform = cache;
+        node.quality = 6;
+        node.enabled = true;
+        VarHandle.storeStoreFence();
+        return node;
+    }
+}

@@ -1,0 +1,54 @@
+package app.blur;
+
+import intrinsics.Equality;
+import modifier.ModifierNode;
+import node.ModifierElement;
+import node.NodeUtils;
+
+/**
+ * Creates a LayerEffectNode bound to one EffectState. Equality and hashCode follow that state, so
+ * hashCode throws if state is null.
+ */
+final class EffectElement extends ModifierElement {
+  public EffectState state;
+
+  public EffectElement() {}
+
+  @Override
+  public ModifierNode createNode() {
+    EffectState state = this.state;
+    LayerEffectNode node = new LayerEffectNode();
+    node.state = state;
+    return node;
+  }
+
+  @Override
+  public void updateNode(ModifierNode error) {
+    LayerEffectNode currentState = (LayerEffectNode) error;
+    EffectState error2 = currentState.state;
+    EffectState effectState2 = this.state;
+    // When the state is swapped, the old state's published scope is cleared so it no longer holds
+    // this node's content.
+    if (error2 != effectState2) {
+      error2.drawScope.setValue(null);
+      currentState.state = effectState2;
+    }
+    NodeUtils.notifyUpdated(currentState);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof EffectElement)) {
+      return false;
+    }
+    return Equality.equal(state, ((EffectElement) o).state);
+  }
+
+  @Override
+  public int hashCode() {
+    return state.hashCode();
+  }
+}

@@ -1,0 +1,43 @@
+package app.blur;
+
+import app.flow.BoolState;
+import core.Unit;
+import functions.Function1;
+import node.DrawScope;
+
+/**
+ * kind 0 forwards a DrawScope. Any other kind unboxes a Float. The delegate's current value is
+ * read on every call, so replacing it takes effect immediately.
+ */
+public final class ForwardingCallback implements Function1 {
+  public final int kind;
+
+  public BoolState delegate;
+
+  public ForwardingCallback(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    switch (this.kind) {
+      case 0:
+        delegate((DrawScope) obj);
+        break;
+      default:
+        delegate(((Float) obj).floatValue());
+        break;
+      }
+      return Unit.INSTANCE;
+    }
+
+  private void delegate(DrawScope drawScope) {
+    drawScope.getClass();
+    ((Function1) this.delegate.getValue()).invoke(drawScope);
+  }
+
+  private void delegate(float f) {
+    ((Function1) this.delegate.getValue()).invoke((float) f);
+  }
+
+}

@@ -1,0 +1,687 @@
+package app.blur;
+
+import app.flow.AlphaState;
+import app.flow.MultiLambda;
+import app.flow.PlaceAction;
+import app.flow.ShaderOptions;
+import app.flow.StateKey;
+import app.functions.SingleFunction;
+import app.layout.ContextState;
+import app.shader.ShaderState;
+
+import dispatch.Dispatcher;
+import drawing.DrawInfo;
+import drawing.DrawTarget;
+import drawing.GraphicsContext;
+import drawing.NativeCanvas;
+import effects.StyleModel;
+import functions.Function2;
+import geometry.Bounds;
+import geometry.SizeUtil;
+import graphics.Transform;
+import host.GraphicsHost;
+import intrinsics.Equality;
+import measure.Composer;
+import measure.MeasureResult;
+import measure.Measurable;
+import measure.Placeable;
+import metrics.Density;
+import metrics.LayoutDirection;
+import modifier.ModifierNode;
+import node.ContentDrawModifier;
+import node.ContentScope;
+import node.DrawModifier;
+import node.DrawScope;
+import node.InvalidateListener;
+import node.LayoutAware;
+import node.MeasureModifier;
+import node.NodeUtils;
+import placement.Alignment;
+import render.ShaderRenderer;
+import tasks.InvalidateAction;
+
+/**
+ * Draws a blurred copy of its content behind the children. The primary layer is drawn on every
+ * attached frame. A secondary layer goes over it at alpha only when updateLayers finds two
+ * distinct states. Layout is the child's own size.
+ */
+public final class ShaderEffectNode
+        extends ModifierNode
+        implements MeasureModifier, DrawModifier, ContentDrawModifier, LayoutAware, InvalidateListener {
+
+    public BlurState params;
+    public LayerState primaryLayer;
+    public LayerState secondaryLayer;
+    public ContextState layer;
+    public boolean attached;
+    public int mode;
+    public SingleFunction measurer;
+    public Function2 scopeRunner;
+    public ShaderOptions hasContent;
+    public AlphaState alpha;
+    public ShaderOptions drawScope;
+    public EffectState effectState;
+    public Dispatcher dispatcher;
+    public SingleFunction spareLayer;
+    public Bounds cachedSize;
+    public Transform transform;
+
+    /**
+     * The shift is truncated after dividing by scale: radius 10 with scale 2 gives 5, and radius 7
+     * gives 3. The finally block undoes the shift, so a throwing runner cannot leave the canvas
+     * moved.
+     */
+    public static final void drawLayerContent(ShaderEffectNode node, DrawTarget scope, LayerState state) {
+        // The content is shifted by the blur radius, scaled down to the layer's resolution
+        float offset = state.opacity.getAlpha();
+        int scale = state.scale;
+        // A zero radius means no shift, so the division is skipped.
+        if (offset == 0.0f) {
+            offset = 0.0f;
+        } else if (scale > 1) {
+            offset = (int) (offset / scale);
+        }
+        ((NativeCanvas) scope.getGraphics().canvas).translate(offset, offset);
+        try {
+            node.scopeRunner.invoke(scope, new LayerContentAction(0, scale, node));
+        } finally {
+            NativeCanvas canvas = (NativeCanvas) scope.getGraphics().canvas;
+            float back = -offset;
+            canvas.translate(back, back);
+        }
+    }
+
+    @Override
+    public void onInvalidate() {
+        invalidate();
+    }
+
+    @Override
+    public MeasureResult measure(Composer measureScope, Measurable measurable, long constraints) {
+        // The child is measured with the incoming constraints unchanged, and this node reports
+        // exactly the child's size.
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        return measureScope.layout(
+                width,
+                height,
+                Alignment.CENTER,
+                new PlaceAction(6, this, placeable));
+    }
+
+    /**
+     * Order matters. Layers are rebuilt only when metrics change. Then the primary layer is drawn,
+     * then the optional crossfade layer, then the children, which are recorded with the transform
+     * unless mode is 3.
+     */
+    @Override
+    public void draw(DrawScope scope) {
+        DrawInfo info = scope.info;
+        Transform transformBlock = this.transform;
+        BlurState local = this.params;
+        // Before attach nothing is set up, so only the children are drawn.
+        if (!this.attached) {
+            scope.drawChildren();
+            return;
+        }
+        local.getClass();
+        float width = info.getWidth();
+        float height = info.getHeight();
+        long size = info.getSize();
+        LayoutDirection colorSpace = scope.getLayoutDirection();
+        // Layer parameters are recomputed only when width, height, packed size or layout direction
+        // differ from the values stored in params.
+        boolean metricsChanged = !(width == local.width
+                && height == local.height
+                && SizeUtil.sizeEquals(size, local.timestamp)
+                && colorSpace == local.colorSpace);
+
+        // The new metrics are stored before updateLayers runs, so a later draw with the same
+        // metrics skips the rebuild.
+        if (metricsChanged) {
+            local.width = width;
+            local.height = height;
+            local.timestamp = size;
+            colorSpace.getClass();
+            local.colorSpace = colorSpace;
+        }
+
+        if (metricsChanged) {
+            updateLayers();
+        }
+
+        drawLayerScaled(scope, primaryLayer);
+
+        ShaderOptions contentState = hasContent;
+        // updateLayers sets this only when a distinct secondary state exists with alpha above
+        // 0.001.
+        if ((boolean) contentState.getValue()) {
+            ContextState layerSurface = layer;
+            if (layerSurface == null) {
+                // The context is created once and reused across frames. reset releases it and
+                // clears the field.
+                layerSurface = ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().createContext();
+                layer = layerSurface;
+            }
+            ContextState ctx = layerSurface;
+            // The float size is truncated, clamped to at least one pixel per side, then packed
+            // with width in the high half and height in the low half. For example, 0.4 by 300.7
+            // becomes 1 by 300.
+            int drawWidth = (int) Float.intBitsToFloat((int) (info.getSize() >> 32));
+            int layerW = drawWidth < 1 ? 1 : drawWidth;
+            int drawHeight = (int) Float.intBitsToFloat((int) (info.getSize() & 0xffffffffL));
+            int layerH = drawHeight < 1 ? 1 : drawHeight;
+            long layerSize = (long) layerW << 32 | layerH & 0xffffffffL;
+            scope.drawWith(ctx, layerSize, new MultiLambda(1, NodeUtils.hostNode(this).density, this));
+            // Alpha is applied at render time, after the content has been drawn into the context.
+            ctx.setAlpha(this.alpha.getAlpha());
+            ShaderRenderer.render(scope, ctx);
+        }
+
+        // Mode 3 skips the recorder and the transform entirely.
+        if (mode == 3) {
+            scope.drawChildren();
+            return;
+        }
+        long scopeSize = info.getSize();
+        GraphicsContext context = info.graphics;
+        float w = Float.intBitsToFloat((int) (scopeSize >> 32));
+        float h = Float.intBitsToFloat((int) (info.getSize() & 0xffffffffL));
+        Bounds cachedBounds = this.cachedSize;
+        // The bounds object is reused while the size is unchanged and replaced only when width or
+        // height differ.
+        if (cachedBounds != null && (cachedBounds.width != w || cachedBounds.height != h)) {
+            cachedBounds = null;
+        }
+        if (cachedBounds == null) {
+            cachedBounds = new Bounds(0.0f, 0.0f, w, h);
+            this.cachedSize = cachedBounds;
+        }
+        transformBlock.setMode(mode);
+        // Children are drawn between record and end, so the transform applies to them.
+        context.getRecorder().record(cachedBounds, transformBlock);
+        scope.drawChildren();
+        context.getRecorder().end();
+    }
+
+    @Override
+    public void onDetach() {
+        // Layers are released first. Then the published content scope is dropped, so nothing holds
+        // it after detach.
+        reset();
+        drawScope.setValue(null);
+    }
+
+    @Override
+    public void drawContent(ContentScope scope) {
+        // Only a visible scope is published. An invisible one leaves the previous value in place.
+        if (scope.getState().visible) {
+            this.effectState.getClass();
+            drawScope.setValue(scope);
+        }
+    }
+
+    @Override
+    public void onAttach() {
+        BlurState local = this.params;
+        // The factory must be in params before any updateLayers call, because both passes compile
+        // shaders through it.
+        ShaderFactory filter = (ShaderFactory) NodeUtils.getLocal(this, EffectDefaults.defaultPool);
+        local.getClass();
+        filter.getClass();
+        local.filter = filter;
+        // If the node is already marked attached, make sure the primary context exists and
+        // schedule a redraw.
+        if (attached) {
+            LayerState layer = primaryLayer;
+            if (layer.primaryLayer == null) {
+                layer.primaryLayer = ((GraphicsHost) NodeUtils.host(layer.owner)).getGraphicsContext().createContext();
+            }
+            invalidate();
+        }
+    }
+
+    /**
+     * Fills both layers by running the measurer. Each run starts from cleared output fields, so
+     * values from one pass never leak into the other. flags selects the state, with -1 for the
+     * primary.
+     */
+    public final void updateLayers() {
+        ShaderOptions contentState = hasContent;
+        LayerState secondaryLayer = this.secondaryLayer;
+        LayerState primaryLayer = this.primaryLayer;
+        BlurState params = this.params;
+        if (!attached) {
+            return;
+        }
+
+        if (primaryLayer.primaryLayer == null) {
+            primaryLayer.primaryLayer = ((GraphicsHost) NodeUtils.host(primaryLayer.owner)).getGraphicsContext().createContext();
+        }
+
+        params.flags = -1;
+        params.originY = 0.0f;
+        params.paint = null;
+        params.blendCount = 1;
+        params.scaleFactor = 0.0f;
+        // The measurer writes paint, radius (originY), blendCount and scaleFactor into params.
+        measurer.invoke(params);
+        // This must follow the measurer, because the dither is chained onto the paint the measurer
+        // produced.
+        updateNoiseShader();
+
+        ContextState primaryPaint = primaryLayer.primaryLayer;
+        if (primaryPaint != null) {
+            primaryPaint.setShader(params.paint);
+        }
+
+        float opacity = params.originY;
+        primaryLayer.opacity.setAlpha(opacity);
+
+        int layerCount = params.blendCount;
+        // A pass count below 1 is treated as 1.
+        if (layerCount < 1) {
+            layerCount = 1;
+        }
+        primaryLayer.layerCount = layerCount;
+
+        int primaryMode = params.savedCount;
+        int secondaryMode = params.pendingCount;
+        float alpha = params.alpha;
+        // There is no crossfade when both states are equal or alpha is at or below 0.001. In that
+        // case hasContent is false, so draw skips the secondary layer.
+        if (!(primaryMode != secondaryMode) || alpha <= 0.001f) {
+            contentState.setValue(false);
+            return;
+        }
+
+        if (secondaryLayer.primaryLayer == null) {
+            secondaryLayer.primaryLayer = ((GraphicsHost) NodeUtils.host(secondaryLayer.owner)).getGraphicsContext().createContext();
+        }
+
+        // The second run targets the pending state.
+        params.flags = secondaryMode;
+        params.originY = 0.0f;
+        params.paint = null;
+        params.blendCount = 1;
+        params.scaleFactor = 0.0f;
+        measurer.invoke(params);
+        updateNoiseShader();
+
+        ContextState secondaryPaint = secondaryLayer.primaryLayer;
+        if (secondaryPaint != null) {
+            secondaryPaint.setShader(params.paint);
+        }
+
+        opacity = params.originY;
+        secondaryLayer.opacity.setAlpha(opacity);
+
+        layerCount = params.blendCount;
+        if (layerCount < 1) {
+            layerCount = 1;
+        }
+        secondaryLayer.layerCount = layerCount;
+
+        // flags goes back to -1 so the next first run targets the primary state again.
+        params.flags = -1;
+        // alpha was read after the first run, so any value the second run writes to params.alpha
+        // is not used.
+        this.alpha.setAlpha(alpha);
+        contentState.setValue(true);
+    }
+
+    /**
+     * Draws input into output through a cached downsample shader. The paint at index is reused
+     * while the key and input size match, because maxCoord depends on the input size: 200 by 100
+     * gives 199.5, 99.5. ids holds the input width and indices holds the input height.
+     */
+    public final void drawDownsample(DrawTarget target, LayerState state, int index, ContextState input, int inWidth, int inHeight, ContextState output, int outWidth, int outHeight, float radius, String keyPrefix, String shader) {
+        StateKey[] paints = state.paints;
+
+        int[] keys = state.indices;
+
+        int[] heights = state.ids;
+
+        String[] widths = state.tags;
+
+        StateKey existing = paints[index];
+        if (existing == null
+                || !Equality.equal(widths[index], keyPrefix)
+                || heights[index] != inWidth
+                || keys[index] != inHeight) {
+            ShaderState loc = this.params.createShader(keyPrefix, shader);
+            loc.getClass();
+            loc.shader.setFloatUniform("maxCoord",
+                    (float) inWidth - 0.5f,
+                    (float) inHeight - 0.5f);
+            existing = StyleModel.toKey(loc);
+            state.paints[index] = existing;
+
+            widths[index] = keyPrefix;
+            heights[index] = inWidth;
+            keys[index] = inHeight;
+        }
+
+        // The shader is attached only for this draw and cleared afterwards, so input carries no
+        // shader into later draws.
+        input.setShader(existing);
+        target.drawWith(output,
+                (long) outWidth << 32 | (long) outHeight & 0xffffffffL,
+                new BlurAction(0, NodeUtils.hostNode(this).density, radius, input));
+        input.setShader((StateKey) null);
+    }
+
+    /**
+     * Adds the dither only for single-pass layers. Multi-pass layers get it in drawBlurPass, after
+     * upscaling.
+     */
+    public final void updateNoiseShader() {
+        BlurState params = this.params;
+        float scale = params.scaleFactor;
+        if (scale > 0.0f && params.blendCount <= 1) {
+            // This uses the same key and source as drawBlurPass. ShaderCache looks up by name
+            // only, so the two sources must stay identical.
+            ShaderState noise = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
+            noise.getClass();
+            noise.shader.setFloatUniform("noise_coeff", scale);
+            StateKey effect = StyleModel.toKey(noise);
+            params.paint = StyleModel.chain(params.paint, effect);
+        }
+    }
+
+    /**
+     * Layers are padded by the radius on every side: 100 by 50 with radius 8 gives 116 by 66. One
+     * pass draws at full size and two at half size. 4, 8 or 16 draw at half size and then
+     * downsample further. Any other count above 2, including 3, throws.
+     */
+    public final void drawLayerScaled(DrawTarget scope, LayerState state) {
+        ContextState primary = state.primaryLayer;
+        if (primary == null) {
+            return;
+        }
+
+        float radius = state.opacity.getAlpha();
+        int passes = state.layerCount;
+        ShaderEffectNode self = this;
+
+        // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits
+        float baseW = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float baseH = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        int layerW = (int) (baseW + 2 * radius);
+        int layerH = (int) (baseH + 2 * radius);
+
+        if (passes <= 1) {
+            // Scale 1 tells drawLayerContent not to divide the radius.
+            state.scale = 1;
+            Density density = NodeUtils.hostNode(self).density;
+            scope.drawWith(primary,
+                    (long) layerW << 32 | (long) layerH & 0xffffffffL,
+                    new LayerAction(0, density, self, state));
+            long offset = 0L;
+            if (radius != 0.0f) {
+                // The mask stops the sign-extended negative value from overwriting the high half.
+                // Radius 8 puts -8 in both halves, so the padding sits outside the bounds.
+                long offX = -((int) radius);
+                offset = offX & 0xffffffffL | offX << 32;
+            }
+            primary.setOffset(offset);
+            ShaderRenderer.render(scope, primary);
+        } else if (passes <= 2) {
+            state.scale = 2;
+            int downW = layerW / 2;
+            downW = downW < 1 ? 1 : downW;
+            int downH = layerH / 2;
+            downH = downH < 1 ? 1 : downH;
+            Density density = NodeUtils.hostNode(self).density;
+            scope.drawWith(primary,
+                    (long) downW << 32 | (long) downH & 0xffffffffL,
+                    new LayerAction(1, density, self, state));
+            drawBlurPass(scope,
+                    state,
+                    primary,
+                    passes,
+                    radius,
+                    passes,
+                    effectState.offsetX,
+                    effectState.offsetY,
+                    layerW,
+                    layerH);
+        } else {
+            // Scale stays 2 because the content is first drawn at half size into the scratch
+            // layer.
+            state.scale = 2;
+
+            int layer_w = layerW;
+            layer_w = Math.max(layer_w / 2, 1);
+            int layer_h = layerH;
+            layer_h = Math.max(layer_h / 2, 1);
+
+            ContextState scratch = state.getLayer(0);
+
+            Density density = NodeUtils.hostNode(self).density;
+            scope.drawWith(scratch,
+                    (long) layer_w << 32 | (long) layer_h & 0xffffffffL,
+                    new LayerAction(2, density, self, state));
+
+            String shader;
+            String keyPrefix;
+            // Starting from 116 by 66, scratch is 58 by 33. 4 passes downsample to 29 by 16, 8
+            // passes to 14 by 8, and 16 passes go through 14 by 8 into 7 by 4.
+            switch (passes) {
+                case 4:
+                    keyPrefix = "Downsample2x";
+                    shader = "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.25,  0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25,  0.25), minCoord, maxCoord));\n        return color * 0.25;\n    }\n";
+                    int nextW = layer_w / 2;
+                    nextW = nextW < 1 ? 1 : nextW;
+                    int nextH = layer_h / 2;
+                    drawDownsample(scope,
+                            state,
+                            0,
+                            scratch,
+                            layer_w,
+                            layer_h,
+                            primary,
+                            nextW,
+                            nextH < 1 ? 1 : nextH,
+                            0.5f,
+                            keyPrefix,
+                            shader);
+                    break;
+                case 8:
+                    nextW = layer_w / 4;
+                    nextW = nextW < 1 ? 1 : nextW;
+                    int nextH4 = layer_h / 4;
+                    drawDownsample(scope,
+                            state,
+                            0,
+                            scratch,
+                            layer_w,
+                            layer_h,
+                            primary,
+                            nextW,
+                            nextH4 < 1 ? 1 : nextH4,
+                            0.25f,
+                            "Downsample4x",
+                            "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.75,  0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75,  0.75), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
+                    break;
+                case 16:
+                    int midW2 = layer_w / 4;
+                    midW2 = midW2 < 1 ? 1 : midW2;
+                    int midH16 = layer_h / 4;
+                    midH16 = midH16 < 1 ? 1 : midH16;
+                    ContextState mid2 = state.getLayer(1);
+
+                    // This takes two stages: 4x into the second scratch layer, then 2x into
+                    // primary.
+                    drawDownsample(scope, state, 0, scratch, layer_w, layer_h, mid2, midW2, midH16, 0.25f, "Downsample4x", "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.75,  0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75,  0.75), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
+
+                    int mid2w2 = midW2 / 2;
+                    mid2w2 = mid2w2 < 1 ? 1 : mid2w2;
+                    int mid2h2 = midH16 / 2;
+                    drawDownsample(scope,
+                            state,
+                            1,
+                            mid2,
+                            midW2,
+                            midH16,
+                            primary,
+                            mid2w2,
+                            mid2h2 < 1 ? 1 : mid2h2,
+                            0.5f,
+                            "Downsample2x",
+                            "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.25,  0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25,  0.25), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
+                    break;
+                default:
+                    String format = "Unsupported scaleFactor: " + passes + " (must be 1/2/4/8/16)";
+                    throw new IllegalStateException(format.toString());
+            }
+            // The full padded size goes in as the last two arguments.
+            drawBlurPass(scope, state, primary, passes, radius, passes, effectState.offsetX, effectState.offsetY, layerW, layerH);
+        }
+    }
+
+    /**
+     * Draws the reduced-size input back at full size. With dither (scaleFactor above zero), the
+     * input is first drawn into a temp layer whose width is lastPass and height is radius, then
+     * rendered through the noise shader. Without dither, the input is rendered directly under a
+     * scale of passCount.
+     */
+    public final void drawBlurPass(DrawTarget scope, LayerState state, ContextState input, float passCount, float stepX, int stepY, float scaleX, float scaleY, int lastPass, int radius) {
+        BlurState params = this.params;
+        if (params.scaleFactor > 0.0f) {
+            // The temp layer carries the offset on this path, so the input's offset is cleared.
+            input.setOffset(0L);
+            ContextState temp = state.secondaryLayer;
+            if (temp == null) {
+                temp = ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().createContext();
+                state.secondaryLayer = temp;
+            }
+            long surfaceKey = (long) radius & 0xffffffffL | (long) lastPass << 32;
+            scope.drawWith(temp,
+                    surfaceKey,
+                    new BlurAction(1,
+                            NodeUtils.hostNode(this).density,
+                            passCount,
+                            input));
+            StateKey paint = state.currentPaint;
+            float scale = params.scaleFactor;
+            // The dither paint is rebuilt only when it is missing or the scale factor has changed.
+            if (paint == null || state.lastScale != scale) {
+                ShaderState pass = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
+
+                pass.getClass();
+                pass.shader.setFloatUniform("noise_coeff", scale);
+
+                paint = StyleModel.toKey(pass);
+                state.currentPaint = paint;
+                state.lastScale = scale;
+            }
+
+            temp.setShader(paint);
+            long offset = 0L;
+            if (stepX != 0.0f) {
+                // This offset is in full-size pixels, with the negated radius in both halves.
+                long offX = -((int) stepX);
+                offset = offX << 32 | offX & 0xffffffffL;
+            }
+
+            temp.setOffset(offset);
+            float translateX = -scaleX;
+            float translateY = -scaleY;
+            GraphicsContext graphicsContext = scope.getGraphics();
+            ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+            // The translation by the effect offsets is undone in finally, even if rendering
+            // throws.
+            try {
+                ShaderRenderer.render(scope, temp);
+            } finally {
+                graphicsContext = scope.getGraphics();
+                translateX = -translateX;
+                translateY = -translateY;
+                ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+            }
+
+            temp.setShader((StateKey) null);
+        } else {
+            long offset = 0L;
+            if (stepX != 0.0f) {
+                // The input is at reduced size, so the radius is divided by the pass count. Radius
+                // 8 with 4 passes gives -2, and radius 7 with 2 passes gives -3.
+                long offX = -((int) (stepX / stepY));
+                offset = offX & 0xffffffffL | offX << 32;
+            }
+
+            input.setOffset(offset);
+            float translateX = -scaleX;
+            float translateY = -scaleY;
+            GraphicsContext graphicsContext = scope.getGraphics();
+            ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+            try {
+                GraphicsContext ctx = scope.getGraphics();
+                // save and restore keep the scale from leaking into later drawing.
+                long saveCount = ctx.save();
+                ctx.getRecorder().begin();
+                try {
+                    NativeCanvas nativeCanvas = (NativeCanvas) ctx.canvas;
+                    nativeCanvas.scale(passCount, passCount, 0L);
+                    ShaderRenderer.render(scope, input);
+                } finally {
+                    ctx.getRecorder().end();
+                    ctx.restore(saveCount);
+                }
+            } finally {
+                graphicsContext = scope.getGraphics();
+                translateX = -translateX;
+                translateY = -translateY;
+                ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+            }
+        }
+    }
+
+    public final void invalidate() {
+        NodeUtils.post(this,
+                new InvalidateAction(2, this));
+    }
+
+    /**
+     * Releases the owned contexts and returns params to their defaults. NaN fields compare unequal
+     * to every value, including themselves. hasContent is cleared so draw skips the crossfade
+     * layer.
+     */
+    public final void reset() {
+        primaryLayer.reset();
+        LayerState secondaryLayer = this.secondaryLayer;
+        secondaryLayer.reset();
+        ContextState layer = this.layer;
+        if (layer != null) {
+            ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().release(layer);
+        }
+        this.layer = null;
+
+        hasContent.setValue(false);
+        BlurState params = this.params;
+        params.width = 1.0f;
+        params.height = 1.0f;
+        params.timestamp = 9205357640488583168L;
+        params.colorSpace = LayoutDirection.Ltr;
+        params.originY = 0.0f;
+        params.paint = null;
+        params.blendCount = 1;
+        params.scaleFactor = 0.0f;
+
+        params.originX = Float.NaN;
+        params.scaleX = Float.NaN;
+        params.scaleY = Float.NaN;
+        params.rotation = Float.NaN;
+        params.layerIndex = -1;
+        params.mask = null;
+        params.colorList = null;
+        params.pendingPaint = null;
+
+        params.flags = -1;
+        params.savedCount = 0;
+        params.pendingCount = 0;
+        params.alpha = 0.0f;
+    }
+}

@@ -1,0 +1,10 @@
+package app.blur;
+
+import app.shader.ShaderState;
+
+/**
+ * Returns a compiled shader for a name and shader source.
+ */
+public interface ShaderFactory {
+  ShaderState createShader(String str, String str2);
+}

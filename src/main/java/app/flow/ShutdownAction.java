@@ -1,0 +1,33 @@
+package app.flow;
+
+import app.flow.i2_2;
+
+import j4.a_2;
+
+public final class ShutdownAction implements a_2 {
+    public final int mode;
+    public i2_2 target;
+
+    public ShutdownAction(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Both modes call E() on target and return the same unit value. target must be set before this
+     * runs.
+     */
+    @Override
+    public final Object a() {
+        i2_2 self = this.target;
+        switch (mode) {
+            case 0: {
+                self.E();
+                return x3.k_2.a;
+            }
+            default: {
+                self.E();
+                return x3.k_2.a;
+            }
+        }
+    }
+}

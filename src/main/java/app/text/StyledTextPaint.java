@@ -1,0 +1,222 @@
+package app.text;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+import app.color.ColorMath;
+import app.common.Equality;
+import app.drawing.StrokeStyle;
+import app.drawing.StyleConstants;
+import app.flow.ComposeRuntime;
+import app.flow.LazyShader;
+import app.geometry.SizeValue;
+import app.graphics.ColorValues;
+import app.graphics.PaintAdapter;
+import app.graphics.PrefsSnapshot;
+import app.graphics.ShaderSource;
+import app.graphics.ShadowSpec;
+import app.graphics.SolidColorValue;
+import app.style.StyleModel;
+import app.support.StyleDefaults;
+import app.textstyle.TextDecorationValue;
+
+import java.lang.invoke.VarHandle;
+
+public final class StyledTextPaint extends TextPaint {
+    public int colorArgb;
+    public ColorValues shaderBrush;
+    public LazyShader shaderState;
+    public SizeValue shaderSize;
+    public PrefsSnapshot colorState;
+    public TextDecorationValue decoration;
+    public ShadowSpec shadow;
+    public StyleModel paintStyle;
+    public PaintAdapter paintDelegate;
+
+    /**
+     * Creates the adapter on first use and reuses it for every later call.
+     */
+    public final PaintAdapter getPaintDelegate() {
+        PaintAdapter g = paintDelegate;
+
+        if(g != null)
+            return g;
+
+        return paintDelegate = new PaintAdapter(this);
+    }
+
+    public final void applyColor(int argb) {
+        // Skips unchanged colours. colorArgb starts at 0, so a first applyColor(0) is also
+        // skipped.
+        if (argb == colorArgb) return;
+
+        getPaintDelegate().applyColorArgb(argb);
+        colorArgb = argb;
+    }
+
+    /**
+     * A null brush clears all shader state. A solid colour folds alpha into the colour. A
+     * ShaderSource reuses its derived shader while brush and size match, and any other type is
+     * unreachable.
+     */
+    public final void applyBrush(ColorValues cv, long p0, float alpha) {
+
+        if(cv == null) {
+            shaderState = null;
+            shaderBrush = null;
+            shaderSize = null;
+            this.setShader(null);
+            return;
+        }
+
+
+
+        if(cv instanceof SolidColorValue) {
+            applyColorValue(ColorMath.withAlpha(((SolidColorValue)cv).color, alpha));
+            return;
+        }
+
+        if(cv instanceof ShaderSource) {
+            boolean bl = Equality.areEqual(shaderBrush, cv);
+            boolean invalid = false;
+
+            if(bl) {
+                // Reuse needs an equal brush and a stored size matching p0. A null stored size
+                // forces a rebuild.
+                boolean bl2 = this.shaderSize == null ? false : SizeValue.samePacked(this.shaderSize.packed, p0);
+                invalid = bl2;
+            }
+
+
+
+            // Two packed NaN floats: no size given, so no shader is created
+            long unspecifiedSize = 9205357640488583168L;
+            if(invalid) {
+            } else {
+
+                // A new derived shader is built only for a specified size. With the unspecified
+                // size, shaderState stays as it was.
+                invalid = p0 != unspecifiedSize;
+                if(invalid) {
+
+                    shaderBrush = cv;
+                    this.shaderSize = SizeValue.box(p0);
+                    BrushSupplier monadRef = new BrushSupplier();
+
+                    monadRef.brush = cv;
+                    monadRef.size = p0;
+                    // Orders the supplier's brush and size writes before it is handed to the
+                    // derived state.
+                    VarHandle.storeStoreFence();
+                    shaderState = ComposeRuntime.derived(monadRef);
+                }
+            }
+
+
+            PaintAdapter dAssign = this.getPaintDelegate();
+            LazyShader state = shaderState;
+
+
+            Shader set = state == null ? null : (Shader)state.getValue();
+            dAssign.shader = set;
+            dAssign.paint.setShader((Shader)set);
+            // Clearing colorState makes a later applyColorValue reapply a colour even if it equals
+            // the old one.
+            this.colorState = null;
+            // For shaders, alpha goes on the paint itself rather than into a colour.
+            PaintHelpers.setAlphaFraction(this, alpha);
+            return;
+        }
+
+
+        StyleDefaults.unreachable();
+    }
+
+    public final void applyColorValue(long color) {
+        // Skips when the colour equals the stored one, or when color is 16.
+        boolean changed = (this.colorState == null ? true : !PrefsSnapshot.sameValue(this.colorState.value, color)) && color != 16 ? true : false;
+
+        if (changed) {
+            this.colorState = PrefsSnapshot.box(color);
+            this.setColor(ColorValues.toArgb(color));
+
+            // Dropping the shader state makes a later identical brush build a fresh shader.
+            this.shaderState = null;
+            this.shaderBrush = null;
+            this.shaderSize = null;
+
+            this.setShader(null);
+        }
+    }
+
+    public final void applyPaintStyle(StyleModel style) {
+        if (style == null) return;
+        // The equality check stops stroke settings being reset when the same style arrives again.
+        if (Equality.areEqual(this.paintStyle, style)) return;
+
+        this.paintStyle = style;
+        if (style.equals(StyleConstants.FILL)) {
+            this.setStyle(Paint.Style.FILL);
+            return;
+        }
+        if (style instanceof StrokeStyle) {
+            // Stroke settings are fixed values here, and no StrokeStyle fields are read.
+            this.getPaintDelegate().setStyleIndex(1);
+            this.getPaintDelegate().paint.setStrokeWidth(0.0f);
+            this.getPaintDelegate().paint.setStrokeMiter(0.0f);
+            this.getPaintDelegate().paint.setStrokeJoin(Paint.Join.MITER);
+            this.getPaintDelegate().paint.setStrokeCap(android.graphics.Paint.Cap.BUTT);
+            this.getPaintDelegate().paint.setPathEffect(null);
+            return;
+        }
+        StyleDefaults.unreachable();
+    }
+
+    public final void applyShadow(ShadowSpec shadow) {
+        // A null shadow is ignored and the previous shadow stays in effect.
+        if (shadow == null || Equality.areEqual(this.shadow, shadow)) return;
+
+        this.shadow = shadow;
+
+        if (shadow.equals(ShadowSpec.NONE)) {
+            this.clearShadowLayer();
+            return;
+        }
+
+
+
+        float n = this.shadow.blurRadius;
+
+        // setShadowLayer removes the shadow when the radius is 0, so a zero blur becomes the
+        // smallest positive float.
+        float shawdowPropt = n == 0.0f ? Float.MIN_VALUE : n;
+
+        // offset packs x as float bits in the high 32 bits and y in the low 32. For example,
+        // 0x3F800000_40000000 gives x 1.0 and y 2.0.
+        float f1 = Float.intBitsToFloat((int) (this.shadow.offset >> 32));
+        float f2 = Float.intBitsToFloat((int) (this.shadow.offset & 0xffffffffL));
+        this.setShadowLayer(
+                shawdowPropt,
+                f1,
+                f2,
+                ColorValues.toArgb(this.shadow.color));
+        return;
+    }
+
+    public final void applyDecoration(TextDecorationValue decoration) {
+        if (decoration != null && !Equality.areEqual(this.decoration, decoration)) {
+            this.decoration = decoration;
+            int n = this.decoration.mask;
+            // Bit 1 means underline and bit 2 strikethrough, so mask 3 turns on both.
+            this.setUnderlineText((n | 1) == n);
+            int this_n = this.decoration.mask;
+            this.setStrikeThruText((this_n | 2) == this_n);
+        }
+    }
+
+    public StyledTextPaint(int flags) {
+        super(flags);
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeAnimationBlock implements Function1 {
+    public m.c_2 width, height;
+    public final int mode;
+
+    public SizeAnimationBlock(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int mode = this.mode;
+        m.c_2 width = this.width;
+        m.c_2 height = this.height;
+
+        // Both branches push the current width and height values the same way; mode selects a
+        // branch only.
+        switch (mode) {
+            case 0:
+                ((z0.c0_2) o).getClass();
+                ((z0.c0_2) o).b(((Number) width.c()).floatValue());
+                ((z0.c0_2) o).N(((Number) height.c()).floatValue());
+                return Unit.INSTANCE;
+            default:
+                ((z0.c0_2) o).getClass();
+
+                ((z0.c0_2) o).b(((Number) width.c()).floatValue());
+                ((z0.c0_2) o).N(((Number) height.c()).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

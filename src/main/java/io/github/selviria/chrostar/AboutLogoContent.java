@@ -1,0 +1,47 @@
+package io.github.selviria.chrostar;
+
+import android.content.Context;
+
+import arrange.Arrangement;
+import arrange.PaddingModifier;
+
+import base.Unit;
+
+import color.ColorPalette;
+import color.ColorValues;
+
+import compose.ComposableFactory;
+
+import flow.Composer;
+
+import func.Function3;
+
+import app.functions.TripleFunction;
+
+import modifier.Spacing;
+
+import app.ui.AppBarKt;
+import ui.ScreenParams;
+
+import java.lang.invoke.VarHandle;
+
+public final class AboutLogoContent implements Function3 {
+    public boolean dark;
+    public Context context;
+
+    @Override // func.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int changed2 = (Integer) changed;
+        if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+            TripleFunction logoBlock = new TripleFunction(3);
+            logoBlock.target = this.context;
+            VarHandle.storeStoreFence();
+            AppBarKt.ThemedContainerWithDefaults(PaddingModifier.padding(Arrangement.fillWidth, 12), ScreenParams.themed(ColorValues.of(this.dark ? 3424527408L : 3019898879L), ColorPalette.surface, composer2, 432, 0), ComposableFactory.create(722168486, logoBlock, composer2), composer2, 6);
+            PaddingModifier.spacer(composer2, Arrangement.height(Spacing.NONE, 24));
+        } else {
+            composer2.endRestartGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

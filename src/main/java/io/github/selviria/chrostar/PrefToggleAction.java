@@ -1,0 +1,166 @@
+package io.github.selviria.chrostar;
+
+import android.content.SharedPreferences;
+
+import app.flow.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single-argument callback that stores a Boolean in toggleFlow and then persists all fourteen
+ * flows through savePreferences. caseIndex picks which of the fourteen flow positions toggleFlow
+ * takes, and flowOne to flowThirteen fill the remaining positions in their declared order.
+ */
+public final class PrefToggleAction implements Function1 {
+    // Selects the argument slot of toggleFlow in the savePreferences call
+    public final int caseIndex;
+    public SharedPreferences preferences;
+    /**
+     * The position each field lands in shifts with caseIndex. With case 9, flowOne is the second
+     * flow argument; with case 8, it is the first. Callers must fill these fields in the slot
+     * order of the chosen case.
+     */
+    public e1_2 flowOne;
+    public e1_2 flowTwo;
+    public e1_2 flowThree;
+    public e1_2 flowFour;
+    public e1_2 flowFive;
+    public e1_2 flowSix;
+    public e1_2 flowSeven;
+    public e1_2 flowEight;
+    public e1_2 flowNine;
+    public e1_2 flowTen;
+    public e1_2 flowEleven;
+    public e1_2 flowTwelve;
+    public e1_2 flowThirteen;
+    public e1_2 toggleFlow;
+
+    /**
+     * The index is stored unchecked, and any value outside 0 to 11 goes to the default branch.
+     */
+    public PrefToggleAction(int index) {
+        caseIndex = index;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Position of toggleFlow among the fourteen flow arguments, counting from 0. Cases 9, 10
+        // and 11 give 0, 1 and 2, and default gives 3. Cases 0 to 4 give 4 to 8, and cases 5 to 8
+        // give 10 to 13. Position 9 is never used here, because LauncherAliasToggle fills it.
+        switch (caseIndex) {
+            case 0:
+                // The cast throws ClassCastException for a non-Boolean input and
+                // NullPointerException for null, before toggleFlow or the preferences are touched.
+                boolean unusedTogglePinned = (boolean) input;
+                // The value is set first, so savePreferences is called with toggleFlow already
+                // holding the new value.
+                toggleFlow.setValue(unusedTogglePinned);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour, toggleFlow,
+                        flowFive, flowSix, flowSeven, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 1:
+                boolean unusedToggleNavigation = (boolean) input;
+                toggleFlow.setValue(unusedToggleNavigation);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour, flowFive,
+                        toggleFlow, flowSix, flowSeven, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 2:
+                boolean unusedToggleSafeMode = (boolean) input;
+                toggleFlow.setValue(unusedToggleSafeMode);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour, flowFive, flowSix,
+                        toggleFlow, flowSeven, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 3:
+                boolean unusedToggleAndroidShortcut = (boolean) input;
+                toggleFlow.setValue(unusedToggleAndroidShortcut);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour, flowFive, flowSix,
+                        flowSeven, toggleFlow, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 4:
+                boolean unusedTogglePrivate = (boolean) input;
+                toggleFlow.setValue(unusedTogglePrivate);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour, flowFive, flowSix,
+                        flowSeven, flowEight, toggleFlow, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 5:
+                boolean unusedToggleDock = (boolean) input;
+                toggleFlow.setValue(unusedToggleDock);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour,
+                        flowFive, flowSix, flowSeven, flowEight, flowNine,
+                        flowTen, toggleFlow, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 6:
+                boolean unusedToggleSearch = (boolean) input;
+                toggleFlow.setValue(unusedToggleSearch);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour,
+                        flowFive, flowSix, flowSeven, flowEight,
+                        flowNine, flowTen, flowEleven, toggleFlow,
+                        flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 7:
+                boolean unusedToggleRecentApps = (boolean) input;
+                toggleFlow.setValue(unusedToggleRecentApps);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour,
+                        flowFive, flowSix, flowSeven, flowEight,
+                        flowNine, flowTen, flowEleven, flowTwelve,
+                        toggleFlow, flowThirteen);
+                return Unit.INSTANCE;
+            case 8:
+                boolean unusedToggleNotificationShade = (boolean) input;
+                toggleFlow.setValue(unusedToggleNotificationShade);
+                HomeLauncherHelper.savePreferences(preferences,
+                        flowOne, flowTwo, flowThree, flowFour,
+                        flowFive, flowSix, flowSeven, flowEight,
+                        flowNine, flowTen, flowEleven, flowTwelve,
+                        flowThirteen, toggleFlow);
+                return Unit.INSTANCE;
+            case 9:
+                boolean unusedToggleVisualQuickTileGrid = (boolean) input;
+                toggleFlow.setValue(unusedToggleVisualQuickTileGrid);
+                HomeLauncherHelper.savePreferences(preferences, toggleFlow,
+                        flowOne, flowTwo, flowThree, flowFour, flowFive,
+                        flowSix, flowSeven, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 10:
+                boolean unusedToggleVisualActiveApps = (boolean) input;
+                toggleFlow.setValue(unusedToggleVisualActiveApps);
+                HomeLauncherHelper.savePreferences(preferences, flowOne, toggleFlow,
+                        flowTwo, flowThree, flowFour, flowFive,
+                        flowSix, flowSeven, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            case 11:
+                boolean unusedToggleVisualSearch = (boolean) input;
+                toggleFlow.setValue(unusedToggleVisualSearch);
+                HomeLauncherHelper.savePreferences(preferences, flowOne, flowTwo,
+                        toggleFlow, flowThree, flowFour, flowFive,
+                        flowSix, flowSeven, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+            // Also reached by negative indices and any index above 11; each of these puts
+            // toggleFlow at position 3.
+            default:
+                boolean unusedToggleCardView = (boolean) input;
+                toggleFlow.setValue(unusedToggleCardView);
+                HomeLauncherHelper.savePreferences(preferences, flowOne, flowTwo,
+                        flowThree, toggleFlow, flowFour, flowFive,
+                        flowSix, flowSeven, flowEight, flowNine,
+                        flowTen, flowEleven, flowTwelve, flowThirteen);
+                return Unit.INSTANCE;
+        }
+    }
+}

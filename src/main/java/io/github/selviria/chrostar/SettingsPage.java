@@ -1,0 +1,709 @@
+package io.github.selviria.chrostar;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.flow.e1_2;
+import app.flow.f1_2;
+import app.flow.n0_2;
+
+import java.lang.invoke.VarHandle;
+
+import app.slider.u_2;
+
+import p1.x_2;
+
+import q1.g0_2;
+
+import s.a1_2;
+import s.l0_2;
+import s.q0_2;
+import s.r_2;
+import s.s_2;
+
+/**
+ * Composable content of the settings screen. {@code id} selects what is drawn:
+ * 0 is the scrolling page itself, 1 to 5 are the cards of its sections.
+ */
+public final class SettingsPage implements j4.q_2 {
+    /**
+     * The prefs and the flows are set by the creator after construction, not by the constructor.
+     * composePage copies them into each section it builds. A section calls getValue on the flows
+     * its switches read, so a null there throws NullPointerException.
+     */
+    public SharedPreferences prefs;
+    public e1_2 openHomeOnLaunch;
+    public e1_2 openHomeOnNewTab;
+    public e1_2 mainPageNewTabOnly;
+    public e1_2 removeRiskFileWarning;
+    public e1_2 removeInsecureDownloadWarning;
+    public e1_2 removeDuplicateDownloadConfirm;
+    public e1_2 removeStrategyWarningDialog;
+    public e1_2 removeSaveLocationDialog;
+    public e1_2 removeOpenFileAsk;
+    public e1_2 apkAutoInstallOnly;
+    public e1_2 allDownloadsToast;
+    public e1_2 hideTranslateBanner;
+    public e1_2 apkToastReplace;
+    public e1_2 hideTranslateToast;
+    /**
+     * Fixed at construction; it selects which branch e draws.
+     */
+    public final int id;
+
+    public SettingsPage(int p0) {
+        super();
+        id = p0;
+    }
+
+    /**
+     * Dispatches on id. Id 0 expects a q0_2 scope and ids 1 to 5 expect an s_2 scope; a scope of
+     * another type fails with ClassCastException. changed must be a non-null Integer, because it
+     * is unboxed, and null throws NullPointerException. Any id other than 0 to 4 draws the module
+     * section. Every branch returns x3.k_2.a.
+     */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        switch (id) {
+            case 0: return composePage((q0_2) scope, (c0.n_2) composer, (Integer) changed);
+            case 1: return composeLaunchSection((s_2) scope, (c0.n_2) composer, (Integer) changed);
+            case 2: return composeDownloadSection((s_2) scope, (c0.n_2) composer, (Integer) changed);
+            case 3: return composeHistorySection((s_2) scope, (c0.n_2) composer, (Integer) changed);
+            case 4: return composeBannerSection((s_2) scope, (c0.n_2) composer, (Integer) changed);
+            default: return composeModuleSection((s_2) scope, (c0.n_2) composer, (Integer) changed);
+        }
+    }
+
+    private Object composePage(q0_2 innerPadding, c0.n_2 composerArg, int changed) {
+        int dirty = changed;
+        // Bits 2 and 4 of dirty are filled from f(innerPadding) only when the caller left both
+        // clear. With changed = 0, dirty becomes 4 when f returns true and 2 when it returns
+        // false.
+        if ((dirty & 6) == 0) {
+            dirty |= ((n0_2) composerArg).f(innerPadding) ? 4 : 2;
+        }
+        n0_2 composer = (n0_2) composerArg;
+        // The second argument is false only when dirty has bits 16 and 2 set and bit 1 clear. For
+        // example, changed = 16 with f false gives dirty = 18, and 18 & 0x13 = 18, so the argument
+        // is false. With f true, dirty = 20, and 20 & 0x13 = 16, so the argument is true.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            s0.k_2 paddedModifier = l0_2.h(a1_2.a, innerPadding);
+            Object[] inputs = new Object[0];
+            f1_2 scrollSaver = o.e1_2.j;
+            boolean keyChanged = composer.d(0);
+            Object scrollFactory = composer.L();
+            // The scroll factory is kept across passes. It is replaced only when composer.d(0)
+            // returns true or the stored value is c0.m_2.a.
+            if (keyChanged || scrollFactory == c0.m_2.a) {
+                scrollFactory = new a3.a_2(24);
+                VarHandle.storeStoreFence();
+                composer.g0(scrollFactory);
+            }
+            s0.k_2 scrollModifier = o.p_2.k(paddedModifier, (o.e1_2) u_2.a0(inputs, scrollSaver, (j4.a_2) scrollFactory, composer, 0));
+            // Column layout node that holds all section titles and cards
+            r_2 measurePolicy = s.p_2.a(s.g_2.c, s0.a_2.o, composer, 0);
+            // Long.hashCode folds the 64-bit value to 32 bits as (int)(T ^ (T >>> 32)). For T =
+            // 0x100000002 the result is 3.
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m0.h_2 localMap = composer.l();
+            s0.k_2 materializedModifier = u_2.S(composer, scrollModifier);
+            x_2 nodeFactory = p1.e_2.b;
+            composer.Z();
+            // composer.S chooses between composer.k(nodeFactory) and composer.j0(). The c0.u_2
+            // calls that follow run after this branch in either case.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            c0.u_2.u(composer, p1.e_2.e, measurePolicy);
+            c0.u_2.u(composer, p1.e_2.d, localMap);
+            Integer keyHash = compositeKeyHash;
+            c0.u_2.u(composer, p1.e_2.f, keyHash);
+            c0.u_2.r(composer, p1.e_2.g);
+            c0.u_2.u(composer, p1.e_2.c, materializedModifier);
+
+            // Each section title is emitted directly before its card, in the order launch,
+            // download, history, banner, module, about.
+            c5.m_2.e("启动行为", composer);
+            // The same f = 12 and the same construction from s0.h_2.a are used for all six cards,
+            // so changing it changes every card at once.
+            float f = 12;
+            s0.h_2 baseModifier = s0.h_2.a;
+            s0.k_2 launchCardModifier = l0_2.j(l0_2.i(baseModifier, f), 0.0F, 0.0F, 0.0F, f, 7);
+            // A new section instance is built on every pass through this branch. Each is handed to
+            // m0.j_2.d with a fixed constant, and the five constants are distinct.
+            SettingsPage launchSection = new SettingsPage(1);
+            launchSection.prefs = this.prefs;
+            // The launch section gets every flow under its own name. Its two switches read
+            // openHomeOnLaunch and openHomeOnNewTab.
+            launchSection.openHomeOnLaunch = this.openHomeOnLaunch;
+            launchSection.openHomeOnNewTab = this.openHomeOnNewTab;
+            launchSection.mainPageNewTabOnly = this.mainPageNewTabOnly;
+            launchSection.removeRiskFileWarning = this.removeRiskFileWarning;
+            launchSection.removeInsecureDownloadWarning = this.removeInsecureDownloadWarning;
+            launchSection.removeDuplicateDownloadConfirm = this.removeDuplicateDownloadConfirm;
+            launchSection.removeStrategyWarningDialog = this.removeStrategyWarningDialog;
+            launchSection.removeSaveLocationDialog = this.removeSaveLocationDialog;
+            launchSection.removeOpenFileAsk = this.removeOpenFileAsk;
+            launchSection.apkAutoInstallOnly = this.apkAutoInstallOnly;
+            launchSection.allDownloadsToast = this.allDownloadsToast;
+            launchSection.hideTranslateBanner = this.hideTranslateBanner;
+            launchSection.apkToastReplace = this.apkToastReplace;
+            launchSection.hideTranslateToast = this.hideTranslateToast;
+            // The fence orders the field stores of the new section instance before its reference
+            // is passed on to m0.j_2.d.
+            VarHandle.storeStoreFence();
+            c5.m_2.d(launchCardModifier, null, m0.j_2.d(-1124276797, launchSection, composer), composer, 14);
+
+            c5.m_2.e("下载", composer);
+            s0.k_2 downloadCardModifier = l0_2.j(l0_2.i(baseModifier, f), 0.0F, 0.0F, 0.0F, f, 7);
+            SettingsPage downloadSection = new SettingsPage(2);
+            downloadSection.prefs = this.prefs;
+            // Fields are passed shifted here. The section's openHomeOnLaunch receives this page's
+            // mainPageNewTabOnly, and its openHomeOnNewTab and mainPageNewTabOnly receive this
+            // page's openHomeOnLaunch and openHomeOnNewTab. The download section's first switch
+            // reads openHomeOnLaunch, so this page's mainPageNewTabOnly drives it. Its other six
+            // switches read removeRiskFileWarning through removeOpenFileAsk, in that order, under
+            // their own names.
+            downloadSection.openHomeOnLaunch = this.mainPageNewTabOnly;
+            downloadSection.openHomeOnNewTab = this.openHomeOnLaunch;
+            downloadSection.mainPageNewTabOnly = this.openHomeOnNewTab;
+            downloadSection.removeRiskFileWarning = this.removeRiskFileWarning;
+            downloadSection.removeInsecureDownloadWarning = this.removeInsecureDownloadWarning;
+            downloadSection.removeDuplicateDownloadConfirm = this.removeDuplicateDownloadConfirm;
+            downloadSection.removeStrategyWarningDialog = this.removeStrategyWarningDialog;
+            downloadSection.removeSaveLocationDialog = this.removeSaveLocationDialog;
+            downloadSection.removeOpenFileAsk = this.removeOpenFileAsk;
+            downloadSection.apkAutoInstallOnly = this.apkAutoInstallOnly;
+            downloadSection.allDownloadsToast = this.allDownloadsToast;
+            downloadSection.hideTranslateBanner = this.hideTranslateBanner;
+            downloadSection.apkToastReplace = this.apkToastReplace;
+            downloadSection.hideTranslateToast = this.hideTranslateToast;
+            VarHandle.storeStoreFence();
+            c5.m_2.d(downloadCardModifier, null, m0.j_2.d(-2141807558, downloadSection, composer), composer, 14);
+
+            c5.m_2.e("历史标签删除", composer);
+            s0.k_2 historyCardModifier = l0_2.j(l0_2.i(baseModifier, f), 0.0F, 0.0F, 0.0F, f, 7);
+            SettingsPage historySection = new SettingsPage(3);
+            historySection.prefs = this.prefs;
+            // The history section reads only openHomeOnLaunch, and here that field receives this
+            // page's allDownloadsToast. The fields after it are shifted by one and are only handed
+            // on to the switch action. Changing this mapping changes which flow the history switch
+            // shows and flips.
+            historySection.openHomeOnLaunch = this.allDownloadsToast;
+            historySection.openHomeOnNewTab = this.openHomeOnLaunch;
+            historySection.mainPageNewTabOnly = this.openHomeOnNewTab;
+            historySection.removeRiskFileWarning = this.mainPageNewTabOnly;
+            historySection.removeInsecureDownloadWarning = this.removeRiskFileWarning;
+            historySection.removeDuplicateDownloadConfirm = this.removeInsecureDownloadWarning;
+            historySection.removeStrategyWarningDialog = this.removeDuplicateDownloadConfirm;
+            historySection.removeSaveLocationDialog = this.removeStrategyWarningDialog;
+            historySection.removeOpenFileAsk = this.removeSaveLocationDialog;
+            historySection.apkAutoInstallOnly = this.removeOpenFileAsk;
+            historySection.allDownloadsToast = this.apkAutoInstallOnly;
+            historySection.hideTranslateBanner = this.hideTranslateBanner;
+            historySection.apkToastReplace = this.apkToastReplace;
+            historySection.hideTranslateToast = this.hideTranslateToast;
+            VarHandle.storeStoreFence();
+            c5.m_2.d(historyCardModifier, null, m0.j_2.d(-631785733, historySection, composer), composer, 14);
+
+            c5.m_2.e("横幅", composer);
+            s0.k_2 bannerCardModifier = l0_2.j(l0_2.i(baseModifier, f), 0.0F, 0.0F, 0.0F, f, 7);
+            SettingsPage bannerSection = new SettingsPage(4);
+            bannerSection.prefs = this.prefs;
+            // The banner section's three switches read openHomeOnLaunch, apkToastReplace and
+            // hideTranslateToast. The first is fed this page's hideTranslateBanner. The other two
+            // are passed under their own names.
+            bannerSection.openHomeOnLaunch = this.hideTranslateBanner;
+            bannerSection.openHomeOnNewTab = this.openHomeOnLaunch;
+            bannerSection.mainPageNewTabOnly = this.openHomeOnNewTab;
+            bannerSection.removeRiskFileWarning = this.mainPageNewTabOnly;
+            bannerSection.removeInsecureDownloadWarning = this.removeRiskFileWarning;
+            bannerSection.removeDuplicateDownloadConfirm = this.removeInsecureDownloadWarning;
+            bannerSection.removeStrategyWarningDialog = this.removeDuplicateDownloadConfirm;
+            bannerSection.removeSaveLocationDialog = this.removeStrategyWarningDialog;
+            bannerSection.removeOpenFileAsk = this.removeSaveLocationDialog;
+            bannerSection.apkAutoInstallOnly = this.removeOpenFileAsk;
+            bannerSection.allDownloadsToast = this.apkAutoInstallOnly;
+            bannerSection.hideTranslateBanner = this.allDownloadsToast;
+            bannerSection.apkToastReplace = this.apkToastReplace;
+            bannerSection.hideTranslateToast = this.hideTranslateToast;
+            VarHandle.storeStoreFence();
+            c5.m_2.d(bannerCardModifier, null, m0.j_2.d(878236092, bannerSection, composer), composer, 14);
+
+            c5.m_2.e("模块", composer);
+            s0.k_2 moduleCardModifier = l0_2.j(l0_2.i(baseModifier, f), 0.0F, 0.0F, 0.0F, f, 7);
+            SettingsPage moduleSection = new SettingsPage(5);
+            moduleSection.prefs = this.prefs;
+            // The module section's single switch reads openHomeOnLaunch, which here receives this
+            // page's apkAutoInstallOnly.
+            moduleSection.openHomeOnLaunch = this.apkAutoInstallOnly;
+            moduleSection.openHomeOnNewTab = this.openHomeOnLaunch;
+            moduleSection.mainPageNewTabOnly = this.openHomeOnNewTab;
+            moduleSection.removeRiskFileWarning = this.mainPageNewTabOnly;
+            moduleSection.removeInsecureDownloadWarning = this.removeRiskFileWarning;
+            moduleSection.removeDuplicateDownloadConfirm = this.removeInsecureDownloadWarning;
+            moduleSection.removeStrategyWarningDialog = this.removeDuplicateDownloadConfirm;
+            moduleSection.removeSaveLocationDialog = this.removeStrategyWarningDialog;
+            moduleSection.removeOpenFileAsk = this.removeSaveLocationDialog;
+            moduleSection.apkAutoInstallOnly = this.removeOpenFileAsk;
+            moduleSection.allDownloadsToast = this.allDownloadsToast;
+            moduleSection.hideTranslateBanner = this.hideTranslateBanner;
+            moduleSection.apkToastReplace = this.apkToastReplace;
+            moduleSection.hideTranslateToast = this.hideTranslateToast;
+            VarHandle.storeStoreFence();
+            c5.m_2.d(moduleCardModifier, null, m0.j_2.d(-1906709379, moduleSection, composer), composer, 14);
+
+            c5.m_2.e("关于", composer);
+            // The about card takes HomeLauncherHelper.darkTheme as its content instead of a
+            // SettingsPage section, so it receives neither the prefs nor any flow.
+            c5.m_2.d(l0_2.j(l0_2.i(baseModifier, f), 0.0F, 0.0F, 0.0F, f, 7), null, HomeLauncherHelper.darkTheme, composer, 14);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return x3.k_2.a;
+    }
+
+    /**
+     * Draws the launch card's two switches. Each switch's checked state and its action's
+     * toggleFlow come from the same field.
+     */
+    private Object composeLaunchSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
+        n0_2 composer = (n0_2) composerArg;
+        // The second argument is false only when changed has bit 16 set and bit 1 clear. So
+        // changed = 16 gives false, while 17 and 0 give true.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean launchChecked = (Boolean) this.openHomeOnLaunch.getValue();
+            // The action is rebuilt only when composer.h(prefs) returns true or the stored value
+            // is c0.m_2.a; otherwise the stored action is reused. A change to a flow field while
+            // the prefs instance stays the same therefore keeps the earlier action and the flows
+            // it captured.
+            boolean launchKeyChanged = composer.h(this.prefs);
+            Object launchToggle = composer.L();
+            if (launchKeyChanged || launchToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(9);
+                launchToggle = action;
+                // Each action receives the flow its switch flips as toggleFlow and the other
+                // thirteen flows in flowOne to flowThirteen, so every action holds all fourteen
+                // flows exactly once. The number given to PrefToggleAction is different for every
+                // switch on this page. Each of 0 to 12 is used by exactly one switch.
+                action.toggleFlow = this.openHomeOnLaunch;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                // The fence keeps the stores to the new action's fields ahead of the store that
+                // hands its reference to the composer. A reader that sees the reference then also
+                // sees those fields set.
+                VarHandle.storeStoreFence();
+                composer.g0(launchToggle);
+            }
+            h5.a_2.c(launchChecked, (j4.l_2) launchToggle, "启动浏览器打开主页", "冷启动禁止恢复历史标签", composer, 196992);
+            boolean newTabChecked = (Boolean) this.openHomeOnNewTab.getValue();
+            boolean newTabKeyChanged = composer.h(this.prefs);
+            Object newTabToggle = composer.L();
+            if (newTabKeyChanged || newTabToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(10);
+                newTabToggle = action;
+                action.toggleFlow = this.openHomeOnNewTab;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnLaunch;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(newTabToggle);
+            }
+            h5.a_2.c(newTabChecked, (j4.l_2) newTabToggle, "新标签页(+) 打开主页", "点击+号打开自定义主页而非默认新标签页", composer, 196992);
+        } else {
+            composer.R();
+        }
+        return x3.k_2.a;
+    }
+
+    /**
+     * Draws the download card's seven switches. Each one reads the flow it also passes as
+     * toggleFlow: openHomeOnLaunch first, then removeRiskFileWarning through removeOpenFileAsk.
+     */
+    private Object composeDownloadSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
+        n0_2 composer = (n0_2) composerArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean riskFileChecked = (Boolean) this.openHomeOnLaunch.getValue();
+            boolean riskFileKeyChanged = composer.h(this.prefs);
+            Object riskFileToggle = composer.L();
+            if (riskFileKeyChanged || riskFileToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(11);
+                riskFileToggle = action;
+                action.toggleFlow = this.openHomeOnLaunch;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(riskFileToggle);
+            }
+            h5.a_2.c(riskFileChecked, (j4.l_2) riskFileToggle, "去除「文件可能有害」警告", "危险文件警告，直接保留下载", composer, 196992);
+            boolean insecureChecked = (Boolean) this.removeRiskFileWarning.getValue();
+            boolean insecureKeyChanged = composer.h(this.prefs);
+            Object insecureToggle = composer.L();
+            if (insecureKeyChanged || insecureToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(12);
+                insecureToggle = action;
+                action.toggleFlow = this.removeRiskFileWarning;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                // removeRiskFileWarning is the toggled flow here, so openHomeOnLaunch takes the
+                // flowThree slot it frees.
+                action.flowThree = this.openHomeOnLaunch;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(insecureToggle);
+            }
+            h5.a_2.c(insecureChecked, (j4.l_2) insecureToggle, "去除「无法安全地下载」警告", "不安全连接警告，直接保留下载", composer, 196992);
+            boolean duplicateChecked = (Boolean) this.removeInsecureDownloadWarning.getValue();
+            boolean duplicateKeyChanged = composer.h(this.prefs);
+            Object duplicateToggle = composer.L();
+            if (duplicateKeyChanged || duplicateToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(0);
+                duplicateToggle = action;
+                action.toggleFlow = this.removeInsecureDownloadWarning;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.openHomeOnLaunch;
+                action.flowFour = this.removeRiskFileWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(duplicateToggle);
+            }
+            h5.a_2.c(duplicateChecked, (j4.l_2) duplicateToggle, "去除「重复下载」确认", "同名文件再次下载时直接保留", composer, 196992);
+            boolean policyChecked = (Boolean) this.removeDuplicateDownloadConfirm.getValue();
+            boolean policyKeyChanged = composer.h(this.prefs);
+            Object policyToggle = composer.L();
+            if (policyKeyChanged || policyToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(1);
+                policyToggle = action;
+                action.toggleFlow = this.removeDuplicateDownloadConfirm;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.openHomeOnLaunch;
+                action.flowFour = this.removeRiskFileWarning;
+                action.flowFive = this.removeInsecureDownloadWarning;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(policyToggle);
+            }
+            h5.a_2.c(policyChecked, (j4.l_2) policyToggle, "去除「策略警告」弹窗", "企业策略警告，直接保留下载", composer, 196992);
+            boolean saveLocationChecked = (Boolean) this.removeStrategyWarningDialog.getValue();
+            boolean saveLocationKeyChanged = composer.h(this.prefs);
+            Object saveLocationToggle = composer.L();
+            if (saveLocationKeyChanged || saveLocationToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(2);
+                saveLocationToggle = action;
+                action.toggleFlow = this.removeStrategyWarningDialog;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.openHomeOnLaunch;
+                action.flowFour = this.removeRiskFileWarning;
+                action.flowFive = this.removeInsecureDownloadWarning;
+                action.flowSix = this.removeDuplicateDownloadConfirm;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(saveLocationToggle);
+            }
+            h5.a_2.c(saveLocationChecked, (j4.l_2) saveLocationToggle, "去除「保存位置/重命名」对话框", "存默认下载目录、不改文件名", composer, 196992);
+            boolean openFileChecked = (Boolean) this.removeSaveLocationDialog.getValue();
+            boolean openFileKeyChanged = composer.h(this.prefs);
+            Object openFileToggle = composer.L();
+            if (openFileKeyChanged || openFileToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(3);
+                openFileToggle = action;
+                action.toggleFlow = this.removeSaveLocationDialog;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.openHomeOnLaunch;
+                action.flowFour = this.removeRiskFileWarning;
+                action.flowFive = this.removeInsecureDownloadWarning;
+                action.flowSix = this.removeDuplicateDownloadConfirm;
+                action.flowSeven = this.removeStrategyWarningDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(openFileToggle);
+            }
+            h5.a_2.c(openFileChecked, (j4.l_2) openFileToggle, "去除「要打开此文件吗」询问", "仅保留下载，不自动打开", composer, 196992);
+            boolean apkInstallChecked = (Boolean) this.removeOpenFileAsk.getValue();
+            boolean apkInstallKeyChanged = composer.h(this.prefs);
+            Object apkInstallToggle = composer.L();
+            if (apkInstallKeyChanged || apkInstallToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(4);
+                apkInstallToggle = action;
+                action.toggleFlow = this.removeOpenFileAsk;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.openHomeOnLaunch;
+                action.flowFour = this.removeRiskFileWarning;
+                action.flowFive = this.removeInsecureDownloadWarning;
+                action.flowSix = this.removeDuplicateDownloadConfirm;
+                action.flowSeven = this.removeStrategyWarningDialog;
+                action.flowEight = this.removeSaveLocationDialog;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(apkInstallToggle);
+            }
+            h5.a_2.c(apkInstallChecked, (j4.l_2) apkInstallToggle, "APK 下载完成自动打开安装", "下载完成后自动调起系统安装器", composer, 196992);
+        } else {
+            composer.R();
+        }
+        return x3.k_2.a;
+    }
+
+    /**
+     * Draws the history card's one switch, which reads and flips openHomeOnLaunch.
+     */
+    private Object composeHistorySection(s_2 columnScope, c0.n_2 composerArg, int changed) {
+        n0_2 composer = (n0_2) composerArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean closedTabsChecked = (Boolean) this.openHomeOnLaunch.getValue();
+            boolean closedTabsKeyChanged = composer.h(this.prefs);
+            Object closedTabsToggle = composer.L();
+            if (closedTabsKeyChanged || closedTabsToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(5);
+                closedTabsToggle = action;
+                action.toggleFlow = this.openHomeOnLaunch;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(closedTabsToggle);
+            }
+            h5.a_2.c(closedTabsChecked, (j4.l_2) closedTabsToggle, "打开主页删除「关闭的标签页」历史", "清除全部时间段的关闭标签记录", composer, 196992);
+        } else {
+            composer.R();
+        }
+        return x3.k_2.a;
+    }
+
+    /**
+     * Draws the banner card's three switches, which read and flip openHomeOnLaunch,
+     * apkToastReplace and hideTranslateToast.
+     */
+    private Object composeBannerSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
+        n0_2 composer = (n0_2) composerArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean apkToastChecked = (Boolean) this.openHomeOnLaunch.getValue();
+            boolean apkToastKeyChanged = composer.h(this.prefs);
+            Object apkToastToggle = composer.L();
+            if (apkToastKeyChanged || apkToastToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(6);
+                apkToastToggle = action;
+                action.toggleFlow = this.openHomeOnLaunch;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(apkToastToggle);
+            }
+            h5.a_2.c(apkToastChecked, (j4.l_2) apkToastToggle, "APK 下载完成横幅用 Toast 代替", "只影响 APK，下载完成后弹系统提示", composer, 196992);
+            boolean allToastChecked = (Boolean) this.apkToastReplace.getValue();
+            boolean allToastKeyChanged = composer.h(this.prefs);
+            Object allToastToggle = composer.L();
+            if (allToastKeyChanged || allToastToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(7);
+                allToastToggle = action;
+                action.toggleFlow = this.apkToastReplace;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                // apkToastReplace is the toggled flow here, so openHomeOnLaunch takes the
+                // flowTwelve slot it frees.
+                action.flowTwelve = this.openHomeOnLaunch;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(allToastToggle);
+            }
+            h5.a_2.c(allToastChecked, (j4.l_2) allToastToggle, "所有下载完成横幅用 Toast 代替", "所有文件下载完成都不显示横幅", composer, 196992);
+            boolean translateChecked = (Boolean) this.hideTranslateToast.getValue();
+            boolean translateKeyChanged = composer.h(this.prefs);
+            Object translateToggle = composer.L();
+            if (translateKeyChanged || translateToggle == c0.m_2.a) {
+                PrefToggleAction action = new PrefToggleAction(8);
+                translateToggle = action;
+                action.toggleFlow = this.hideTranslateToast;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                // hideTranslateToast is the toggled flow here, so openHomeOnLaunch and
+                // apkToastReplace move into flowTwelve and flowThirteen.
+                action.flowTwelve = this.openHomeOnLaunch;
+                action.flowThirteen = this.apkToastReplace;
+                VarHandle.storeStoreFence();
+                composer.g0(translateToggle);
+            }
+            h5.a_2.c(translateChecked, (j4.l_2) translateToggle, "隐藏翻译横幅", "不显示「翻译此页」提示", composer, 196992);
+        } else {
+            composer.R();
+        }
+        return x3.k_2.a;
+    }
+
+    /**
+     * Draws the module card's one switch. Its context comes from composer.j(g0_2.b).
+     */
+    private Object composeModuleSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
+        n0_2 composer = (n0_2) composerArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Context context = (Context) composer.j(g0_2.b);
+            // The subtitle follows the switch's current value, so it is recomputed on every pass
+            // rather than stored with the action.
+            String sub1 = ((Boolean) this.openHomeOnLaunch.getValue()).booleanValue() ? "已隐藏，LSPosed 中仍可打开设置" : "在桌面隐藏本模块图标";
+            boolean hideIconChecked = (Boolean) this.openHomeOnLaunch.getValue();
+            // The key also covers the context. The non-short-circuit | makes composer.h run for
+            // both arguments on every pass, even when the first already returned true.
+            boolean hideIconKeyChanged = composer.h(this.prefs) | composer.h(context);
+            Object hideIconToggle = composer.L();
+            if (hideIconKeyChanged || hideIconToggle == c0.m_2.a) {
+                // This switch uses LauncherAliasToggle instead of PrefToggleAction, and it is the
+                // only action given the Context.
+                LauncherAliasToggle action = new LauncherAliasToggle();
+                hideIconToggle = action;
+                action.context = context;
+                action.toggleFlow = this.openHomeOnLaunch;
+                action.preferences = this.prefs;
+                action.flowOne = this.openHomeOnNewTab;
+                action.flowTwo = this.mainPageNewTabOnly;
+                action.flowThree = this.removeRiskFileWarning;
+                action.flowFour = this.removeInsecureDownloadWarning;
+                action.flowFive = this.removeDuplicateDownloadConfirm;
+                action.flowSix = this.removeStrategyWarningDialog;
+                action.flowSeven = this.removeSaveLocationDialog;
+                action.flowEight = this.removeOpenFileAsk;
+                action.flowNine = this.apkAutoInstallOnly;
+                action.flowTen = this.allDownloadsToast;
+                action.flowEleven = this.hideTranslateBanner;
+                action.flowTwelve = this.apkToastReplace;
+                action.flowThirteen = this.hideTranslateToast;
+                VarHandle.storeStoreFence();
+                composer.g0(hideIconToggle);
+            }
+            h5.a_2.c(hideIconChecked, (j4.l_2) hideIconToggle, "隐藏桌面图标", sub1, composer, 384);
+        } else {
+            composer.R();
+        }
+        return x3.k_2.a;
+    }
+}
