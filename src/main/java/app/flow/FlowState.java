@@ -1,0 +1,6 @@
+package app.flow;
+
+/** A value that a composition reads. */
+public interface FlowState {
+    Object getValue();
+}
