@@ -1,0 +1,5 @@
+package app.flow;
+
+/** A mutable state under another name. */
+public interface BoolState extends e1_2 {
+}

@@ -1,0 +1,3 @@
+package app.flow;
+
+public interface FlowState { Object getValue(); }

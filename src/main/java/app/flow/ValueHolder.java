@@ -1,0 +1,5 @@
+package app.flow;
+
+/** A state under another name. */
+public interface ValueHolder extends u2_2 {
+}

@@ -1,0 +1,5 @@
+package j4;
+
+/** Stand-in: kotlin's Function1 under the name the code uses. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
