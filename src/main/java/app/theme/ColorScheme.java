@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The colours a screen draws with; ThemeColors is the one kind. */
+public abstract class ColorScheme {
+}

@@ -1,0 +1,54 @@
+package z0;
+
+/**
+ * Stand-in for the runtime's colour value and its helpers: a colour packed in a long as the
+ * runtime packs it (sRGB: the ARGB int in the high 32 bits, colour space 0 in the low bits;
+ * 16 is the unspecified colour).
+ */
+public final class o_2 {
+    public static final long b = u_2.b(0xFF000000);
+    public static final long c = u_2.b(0xFFFFFFFF);
+    /** The stability flag the runtime gives its value classes. */
+    public static final int h = 0;
+
+    public final long a;
+
+    public o_2(long a) {
+        this.a = a;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long c(long color, float alpha) {
+        int argb = u_2.q(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return u_2.b((a << 24) | (argb & 0x00FFFFFF));
+    }
+
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+
+    public static String j(long color) {
+        if (color == 16L) {
+            return "Color.Unspecified";
+        }
+        int argb = u_2.q(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof o_2 && ((o_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return j(a);
+    }
+}
