@@ -1,0 +1,34 @@
+package app.flow;
+
+/**
+ * A completion handler (a function of the cause) whose body is picked by kind; e and f hold
+ * what it captured. Kind 1: the recomposer's effect job finished, so it is shut down.
+ */
+public final class a2_2 implements j4.l_2 {
+    public final int kind;
+    public Object e;
+    public Object f;
+
+    public a2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object cause) {
+        if (kind == 1) {
+            i2_2 recomposer = (i2_2) e;
+            synchronized (recomposer.c) {
+                Throwable failure = (Throwable) f;
+                Throwable reason = cause instanceof Throwable ? (Throwable) cause : null;
+                if (failure != null && reason != null && reason != failure) {
+                    failure.addSuppressed(reason);
+                }
+                recomposer.e = failure != null ? failure : reason;
+                recomposer.u.i(null, c2_2.ShutDown);
+            }
+        } else if (e instanceof e1_2) {
+            ((e1_2) e).setValue(f instanceof e1_2 ? ((e1_2) f).getValue() : f);
+        }
+        return x3.k_2.a;
+    }
+}

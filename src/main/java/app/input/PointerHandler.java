@@ -1,0 +1,5 @@
+package app.input;
+
+/** Marks what handles pointer input (StateHolder). */
+public interface PointerHandler {
+}

@@ -1,0 +1,5 @@
+package app.foundation;
+
+/** Stand-in: a widget's layout specification. */
+public interface LayoutSpec {
+}

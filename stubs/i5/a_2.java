@@ -1,0 +1,12 @@
+package i5;
+
+/** Stand-in: a shader program: a the android RuntimeShader, b its key. */
+public final class a_2 {
+    public final android.graphics.RuntimeShader a;
+    public final Object b;
+
+    public a_2(android.graphics.RuntimeShader a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

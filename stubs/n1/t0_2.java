@@ -1,0 +1,11 @@
+package n1;
+
+/** Stand-in: where measured children are placed; d is set while a placement is drawn in. */
+public abstract class t0_2 {
+    public boolean d;
+
+    /** Places placeable at (x, y). */
+    public static void n(t0_2 scope, u0_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}

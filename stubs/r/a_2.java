@@ -1,0 +1,15 @@
+package r;
+
+/** Stand-in: precondition failures. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

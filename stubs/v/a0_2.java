@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in: a lazy-layout state a disposable effect releases. */
+public interface a0_2 {
+}
