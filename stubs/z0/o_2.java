@@ -1,9 +1,9 @@
 package z0;
 
 /**
- * Stand-in for the runtime's colour value and its helpers: a colour packed in a long as the
- * runtime packs it (sRGB: the ARGB int in the high 32 bits, colour space 0 in the low bits;
- * 16 is the unspecified colour).
+ * Stand-in: a colour as a packed long (the same packing as android.graphics.Color's colour longs,
+ * which these helpers hand on to; sRGB: the ARGB int in the high 32 bits; 16 is the unspecified
+ * colour).
  */
 public final class o_2 {
     public static final long b = u_2.b(0xFF000000);
@@ -17,6 +17,11 @@ public final class o_2 {
         this.a = a;
     }
 
+    /** The colour converted into the given colour space. */
+    public static long b(long color, a1.c_2 space) {
+        return android.graphics.Color.convert(color, space.space);
+    }
+
     /** The colour with its alpha replaced. */
     public static long c(long color, float alpha) {
         int argb = u_2.q(color);
@@ -26,6 +31,26 @@ public final class o_2 {
 
     public static boolean d(long first, long second) {
         return first == second;
+    }
+
+    /** Alpha, 0..1. */
+    public static float e(long color) {
+        return android.graphics.Color.alpha(color);
+    }
+
+    /** Blue. */
+    public static float f(long color) {
+        return android.graphics.Color.blue(color);
+    }
+
+    /** Green. */
+    public static float h(long color) {
+        return android.graphics.Color.green(color);
+    }
+
+    /** Red. */
+    public static float i(long color) {
+        return android.graphics.Color.red(color);
     }
 
     public static String j(long color) {
@@ -38,8 +63,8 @@ public final class o_2 {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof o_2 && ((o_2) o).a == a;
+    public boolean equals(Object other) {
+        return other instanceof o_2 && ((o_2) other).a == a;
     }
 
     @Override
