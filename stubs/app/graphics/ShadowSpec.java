@@ -1,0 +1,28 @@
+package app.graphics;
+
+/** Stand-in for the runtime's text shadow: colour, offset (x and y float bits packed in a long) and blur. */
+public final class ShadowSpec {
+    public static final ShadowSpec NONE = new ShadowSpec(z0.o_2.b, 0L, 0.0f);
+
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ShadowSpec)) return false;
+        ShadowSpec s = (ShadowSpec) other;
+        return s.color == color && s.offset == offset && s.blurRadius == blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(blurRadius);
+    }
+}

@@ -1,0 +1,6 @@
+package app.textspec;
+
+/** Stand-in for the runtime's boxed emoji support mode. */
+public final class EmojiModeValue {
+    public int value;
+}

@@ -1,0 +1,6 @@
+package app.textspec;
+
+/** Stand-in for the runtime's platform part of a text style: its paragraph style. */
+public final class PlatformStyleInfo {
+    public ParagraphStyleInfo paragraphStyle;
+}
