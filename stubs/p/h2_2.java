@@ -8,7 +8,7 @@ package p;
 public class h2_2 {
     public Object k;
     public int j;
-    public Object l;
+    public p.f2_2 l;
     public boolean vertical = true;
     public j4.l_2 scrollBy;
 

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * m(value) resumes it, w(handler) runs handler if it is cancelled, t(cause) cancels it.
  */
 public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
-    public g_2(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
 

@@ -21,5 +21,5 @@ interface r0_2 : Job {
     fun l() = ensureActive()
 }
 
-/** Stand-in helper: a kotlinx Job seen as the runtime's job type. */
-class JobOf(private val job: Job) : r0_2, Job by job
+/** Stand-in helper: a kotlinx Job seen as the runtime's job types. */
+class JobOf(private val job: Job) : e1_2, Job by job

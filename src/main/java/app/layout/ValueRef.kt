@@ -1,0 +1,7 @@
+package app.layout
+
+/** A mutable reference to one value. */
+class ValueRef {
+    @JvmField
+    var value: Any? = null
+}

@@ -1,0 +1,34 @@
+package m
+
+import kotlinx.coroutines.delay
+
+/**
+ * Stand-in: an animated float: c() its value (a state, so composition follows it);
+ * b(animation, target, spec, velocity, mask) animates it to target, a frame every 16 ms.
+ */
+class c_2(initial: Float) {
+    private val state = app.flow.StateCell(initial, app.flow.StatePolicies.STRUCTURAL)
+
+    fun c(): Any = state.value
+
+    fun snapTo(value: Float) {
+        state.value = value
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun b(animation: c_2, target: Any?, spec: Any?, velocity: Any?, mask: Int): Any? {
+            val to = (target as Number).toFloat()
+            val tween = spec as? d_2.Tween ?: d_2.l(300, null, 0)
+            val from = (animation.c() as Number).toFloat()
+            val frames = maxOf(1, tween.durationMillis / 16)
+            for (frame in 1..frames) {
+                delay(16)
+                val fraction = tween.easing.transform(frame.toFloat() / frames)
+                animation.snapTo(from + (to - from) * fraction)
+            }
+            animation.snapTo(to)
+            return Unit
+        }
+    }
+}

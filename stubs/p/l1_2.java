@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in: an orientation. */
+public enum l1_2 {
+    Vertical, Horizontal
+}

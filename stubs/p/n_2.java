@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in: a drag event. */
+public interface n_2 {
+}

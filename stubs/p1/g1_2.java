@@ -1,0 +1,6 @@
+package p1;
+
+/** Stand-in: a node in the layout tree; t its parent. */
+public class g1_2 {
+    public g1_2 t;
+}
