@@ -5,6 +5,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** Throws the failure a resumed result carries (kotlin's throwOnFailure). */
+    public static void e0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** from until to (to excluded). */
     public static n4.d_2 i0(int from, int to) {
         return new n4.d_2(from, to - 1);

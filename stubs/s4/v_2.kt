@@ -24,7 +24,7 @@ object v_2 {
     /** coroutineScope: runs block (a suspend function of the scope) and waits for its children. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun c(block: Any?): Any? = coroutineScope { (block as suspend (Any?) -> Any?)(ScopeOf(this)) }
+    suspend fun c(block: Any?): Any? = coroutineScope { b4.ContinuationOf.call(block, ScopeOf(this)) }
 
     /** launch: starts block (a suspend function of the new coroutine's scope) in scope. */
     @JvmStatic
@@ -32,7 +32,7 @@ object v_2 {
     fun q(scope: t_2, context: Any?, block: Any?, mask: Int): e1_2 {
         val added = context as? CoroutineContext ?: EmptyCoroutineContext
         val job = (scope as CoroutineScope).launch(if (added is b4.h_2) added.context else added) {
-            (block as suspend (Any?) -> Any?)(ScopeOf(this))
+            b4.ContinuationOf.call(block, ScopeOf(this))
         }
         return JobOf(job)
     }

@@ -115,7 +115,8 @@ public final class ComposeRuntime {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (Function2) (scope, continuation) -> ((Function2) block).invoke(
-                            new s4.ScopeOf((kotlinx.coroutines.CoroutineScope) scope), continuation));
+                            new s4.ScopeOf((kotlinx.coroutines.CoroutineScope) scope),
+                            b4.ContinuationOf.of((kotlin.coroutines.Continuation) continuation)));
         }
 
         @Override
