@@ -128,6 +128,12 @@ public final class ComposeRuntime {
         }
     }
 
+    /** The frame clock in context, else one that ticks every 16 ms; animations wait on it for frames. */
+    public static c0.e_2 frameClock(kotlin.coroutines.CoroutineContext context) {
+        c0.e_2 clock = (c0.e_2) context.get(c0.e_2.Key);
+        return clock != null ? clock : new c0.DelayFrameClock();
+    }
+
     /** Calls a no-argument function. */
     public static Object call(Object function) {
         return ((Function0) function).invoke();
