@@ -2,8 +2,11 @@ package io.github.selviria.chrostar;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Environment;
+
+import app.flow.e1_2;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -32,7 +35,28 @@ public final class HomeLauncherHelper {
     static final long REPEAT_WINDOW_MS = 30_000;
     private static final Map<String, Long> lastInstall = new HashMap<>();
 
+    /**
+     * The settings in the slot order of savePreferences, with the defaults the hooks read them
+     * with.
+     */
+    public static final String[] PREF_KEYS = {
+            "clean_start", "newtab_home", "bypass_dangerous", "bypass_insecure", "bypass_duplicate",
+            "bypass_policy", "bypass_location", "bypass_open", "auto_install_apk",
+            HookEntry.KEY_HIDE_LAUNCHER_ICON, HookEntry.KEY_CLEAR_CLOSED_TABS, "banner_apk_toast",
+            "banner_all_toast", "hide_translate_banner"};
+    public static final boolean[] PREF_DEFAULTS = {
+            true, true, true, true, true, true, true, true, true, false, false, true, false, true};
+
     private HomeLauncherHelper() {
+    }
+
+    /** Writes all fourteen settings, each flow under the key of its slot, to the module's file. */
+    public static void savePreferences(SharedPreferences preferences, e1_2... flows) {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (int i = 0; i < PREF_KEYS.length; i++) {
+            editor.putBoolean(PREF_KEYS[i], (Boolean) flows[i].getValue());
+        }
+        editor.commit();
     }
 
     /** A bypass setting is on unless saved off. */
