@@ -1,7 +1,7 @@
 package app.flow;
 
 /** A composition local whose default comes from a factory (staticCompositionLocalOf). */
-public class v2_2 extends v1_2 {
+public class v2_2 extends LocalKey {
     public v2_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,0 +1,8 @@
+package app.flow;
+
+/** A composition local (what composer.consume takes); its default comes from a factory. */
+public abstract class LocalKey extends v1_2 {
+    protected LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
