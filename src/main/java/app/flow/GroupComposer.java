@@ -71,6 +71,7 @@ public class GroupComposer extends Composer {
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private final java.util.Set<StateCell> observed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final LocalsMap baseLocals;
     private Object content;
     private boolean composing;
@@ -142,7 +143,7 @@ public class GroupComposer extends Composer {
     /** Called by states on read: subscribes the composer composing on this thread. */
     static void recordRead(StateCell state) {
         GroupComposer composer = CURRENT.get();
-        if (composer != null && composer.composing) {
+        if (composer != null && composer.composing && composer.observed.add(state)) {
             state.addReader(composer);
         }
     }
@@ -152,6 +153,11 @@ public class GroupComposer extends Composer {
         CURRENT.set(this);
         composing = true;
         passes++;
+        // Only the states this pass reads stay subscribed.
+        for (StateCell state : observed) {
+            state.removeReader(this);
+        }
+        observed.clear();
         try {
             stack.clear();
             stack.push(new Frame(root, false, 0, baseLocals));

@@ -24,6 +24,10 @@ public class StateCell implements e1_2, BoolState, LatestState, BooleanState {
         readers.add(composer);
     }
 
+    final void removeReader(GroupComposer composer) {
+        readers.remove(composer);
+    }
+
     @Override
     public Object getValue() {
         GroupComposer.recordRead(this);
