@@ -1,11 +1,11 @@
 package core;
 
-/** Stand-in: the failure for a "when" that matched no branch (kotlin NoWhenBranchMatchedException). */
+/** Stand-in: a when with no matching branch, handed on to kotlin's NoWhenBranchMatchedException. */
 public final class StyleDefaults {
     private StyleDefaults() {
     }
 
-    public static kotlin.NoWhenBranchMatchedException noBranchMatched() {
+    public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }
