@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Callback for the option whose flow sits at position 9 of savePreferences, right after flowNine.
  * It persists the value and then enables or disables the LauncherAlias component.
  */
-public final class LauncherAliasToggle implements Function1 {
+public final class LauncherAliasToggle implements j4.l_2 {
     public Context context;
     public SharedPreferences preferences;
     public e1_2 flowOne;
@@ -66,7 +66,7 @@ public final class LauncherAliasToggle implements Function1 {
         try {
             // DONT_KILL_APP keeps the app process running while the component state changes.
             localContext.getPackageManager()
-                    .setComponentEnabledSetting(new ComponentName(localContext, ".LauncherAlias"), state, PackageManager.DONT_KILL_APP);
+                    .setComponentEnabledSetting(ComponentName.createRelative(localContext, ".LauncherAlias"), state, PackageManager.DONT_KILL_APP);
         } catch (Throwable throwable) {
             Log.e("HomeLauncherLSP", "setComponentEnabledSetting failed", throwable);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * flows through savePreferences. caseIndex picks which of the fourteen flow positions toggleFlow
  * takes, and flowOne to flowThirteen fill the remaining positions in their declared order.
  */
-public final class PrefToggleAction implements Function1 {
+public final class PrefToggleAction implements j4.l_2 {
     // Selects the argument slot of toggleFlow in the savePreferences call
     public final int caseIndex;
     public SharedPreferences preferences;
