@@ -1,6 +1,3 @@
 package app.flow;
 
-/** A value that a composition reads. */
-public interface FlowState {
-    Object getValue();
-}
+public interface FlowState { Object getValue(); }
