@@ -362,7 +362,7 @@ public final class ModifierLambda extends k_2 implements l_2 {
             }
             case 17: {
                 w1.w_2 attrs = (w1.w_2) arg;
-                String text = ((h_2) data).a;
+                int text = ((h_2) data).a;
                 w1.u_2.a(attrs, text);
                 return x3.k_2.a;
             }

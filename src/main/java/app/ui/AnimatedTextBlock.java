@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls HeaderContent again with the captured fields. count gets its low bit set, index passes
+ * Calls TopAppBarLayout again with the captured fields. count gets its low bit set, index passes
  * unaltered, and the second argument is only unboxed.
  */
 public final class AnimatedTextBlock implements Function2 {
@@ -22,7 +22,7 @@ public final class AnimatedTextBlock implements Function2 {
     public final Object invoke(Object o, Object o2) {
         ((Number) (Integer) o2).intValue();
 
-        AppBarKt.HeaderContent(duration, delay, startTime, label, offset, onEnd, animation, scale, alpha, rotation, padding, contentDescription, visible, content, ((c0.n_2) o), c0.u_2.v(count | 1), c0.u_2.v(index));
+        AppBarKt.TopAppBarLayout(duration, delay, startTime, label, offset, (j4.p_2) onEnd, animation, scale, alpha, rotation, padding, contentDescription, visible, (j4.p_2) content, ((c0.n_2) o), c0.u_2.v(count | 1), c0.u_2.v(index));
         return Unit.INSTANCE;
     }
 }

@@ -100,9 +100,9 @@ public abstract class AppBarKt {
             // Text inside that falls back to l5.e_2.a (see StyledText) takes its color from
             // colors.contentColor through this value.
             w1_2 provided = l5.e_2.a.a(z0.o_2.a(colors.contentColor));
-            ThemeToggleLambda lambda = new ThemeToggleLambda(0);
+            CornerShaderLambda lambda = new CornerShaderLambda(0);
             lambda.modifier = modifier;
-            lambda.colors = colors;
+            lambda.state = colors;
             lambda.content = body;
             // The fence orders the field stores before the lambda is handed on, so no reader sees
             // it half-filled. The same fence follows every object in this file whose fields are
@@ -116,11 +116,11 @@ public abstract class AppBarKt {
         // re-run repeats the same checks.
         y1_2 restartScope = composer0.r();
         if (restartScope != null) {
-            CornerSlideLambda updater = new CornerSlideLambda(0);
-            updater.modifier = modifier;
-            updater.colors = colors;
-            updater.content = body;
-            updater.changed = flags;
+            DispatchLambda updater = new DispatchLambda(0);
+            updater.first = modifier;
+            updater.second = colors;
+            updater.owner = body;
+            updater.flags = flags;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -209,11 +209,11 @@ public abstract class AppBarKt {
                 role1 = null;
             }
             composer0.q();
-            HeaderLambda headerLambda = new HeaderLambda(0);
-            headerLambda.title = title;
-            headerLambda.titleStyle = titleStyle;
-            headerLambda.subtitle = subtitle;
-            headerLambda.subtitleStyle = subtitleStyle;
+            TextRowLambda headerLambda = new HeaderLambda(0);
+            headerLambda.state = title;
+            headerLambda.modifier = titleStyle;
+            headerLambda.content = subtitle;
+            headerLambda.title = subtitleStyle;
             VarHandle.storeStoreFence();
             m0.d_2 composableLambda = m0.j_2.d(-1464701249, headerLambda, composer0);
             // Worked remap for HeaderContent. changed >> 12 moves slots 5 to 9 (null, endContent,
@@ -235,17 +235,17 @@ public abstract class AppBarKt {
             // role1, not role, is stored, so after defaulting the re-run receives null. flags3 is
             // stored too, so the re-run defaults again.
             PanelLambda updater = new PanelLambda();
-            updater.title = title;
-            updater.titleStyle = titleStyle;
-            updater.subtitle = subtitle;
-            updater.subtitleStyle = subtitleStyle;
-            updater.endContent = endContent;
-            updater.insidePadding = insidePadding;
-            updater.onClick = onClick;
-            updater.role = role1;
-            updater.flags = flags;
-            updater.flags2 = flags2;
-            updater.flags3 = flags3;
+            updater.label = title;
+            updater.labelStyle = titleStyle;
+            updater.hint = subtitle;
+            updater.hintStyle = subtitleStyle;
+            updater.content = endContent;
+            updater.scope = insidePadding;
+            updater.footer = onClick;
+            updater.theme = role1;
+            updater.changed = flags;
+            updater.changed1 = flags2;
+            updater.defaultFlags = flags3;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -324,7 +324,7 @@ public abstract class AppBarKt {
             if (invalid || rememberedModifier == empty) {
                 if (onClick != null) {
                     ValueSupplierLambda lambda = new ValueSupplierLambda(0);
-                    lambda.onClickState = onClickState;
+                    lambda.state = onClickState;
                     VarHandle.storeStoreFence();
                     rememberedModifier = o.p_2.e(role, interactionSource, lambda);
                 } else {
@@ -495,13 +495,13 @@ public abstract class AppBarKt {
             // changed and flags are stored exactly as received.
             ContentLambda updater = new ContentLambda();
             updater.modifier = modifier;
-            updater.endContent = endContent;
-            updater.insidePadding = insidePadding;
+            updater.content = endContent;
+            updater.scope = insidePadding;
             updater.onClick = onClick;
-            updater.role = role;
-            updater.body = body;
+            updater.theme = role;
+            updater.composer = body;
             updater.changed = changed;
-            updater.flags = flags;
+            updater.changed1 = flags;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -879,9 +879,9 @@ public abstract class AppBarKt {
         y1_2 restartScope = composer0.r();
         if (restartScope != null) {
             // modifier1 is stored, so after defaulting the re-run receives the empty modifier.
-            AnimatedExpanderUpdater updater = new AnimatedExpanderUpdater();
-            updater.expanded = expanded;
-            updater.onToggle = onToggle;
+            FlagLambda updater = new FlagLambda();
+            updater.enabled = expanded;
+            updater.onChange = onToggle;
             updater.modifier = modifier1;
             updater.colors = colors;
             updater.changed = changed;
@@ -1029,22 +1029,22 @@ public abstract class AppBarKt {
         if (restartScope != null) {
             // The defaulted values and the original flags are stored together, so a re-run
             // defaults again.
-            StyledTextUpdater updater = new StyledTextUpdater();
+            TextFieldPlacementBlock updater = new TextFieldPlacementBlock();
             updater.text = text;
-            updater.modifier = modifier1;
-            updater.color = color;
-            updater.fontSize = fontSize;
-            updater.fontWeight = fontWeight1;
+            updater.textStyle = modifier1;
+            updater.fontSize = color;
+            updater.lineHeight = fontSize;
+            updater.textDirection = fontWeight1;
             updater.letterSpacing = letterSpacing;
-            updater.lineHeight = lineHeight;
-            updater.overflow = overflow;
-            updater.softWrap = softWrap;
-            updater.maxLines = maxLines;
-            updater.minLines = minLines1;
-            updater.style = style1;
+            updater.paragraphSpacing = lineHeight;
+            updater.maxLines = overflow;
+            updater.singleLine = softWrap;
+            updater.minLines = maxLines;
+            updater.overflow = minLines1;
+            updater.inputState = style1;
             updater.changed = changed;
             updater.changed1 = changed1;
-            updater.flags = flags;
+            updater.defaults = flags;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -1122,21 +1122,21 @@ public abstract class AppBarKt {
         }
         y1_2 restartScope = composer0.r();
         if (restartScope != null) {
-            HeaderWithDefaultsUpdater updater = new HeaderWithDefaultsUpdater();
+            SizedTextBlock updater = new SizedTextBlock();
             updater.modifier = modifier1;
             updater.backgroundColor = backgroundColor;
-            updater.titleColor = titleColor;
-            updater.largeTitle = largeTitle1;
-            updater.largeTitleColor = largeTitleColor;
+            updater.contentColor = titleColor;
+            updater.title = largeTitle1;
+            updater.titleColor = largeTitleColor;
             updater.subtitle = subtitle1;
             updater.subtitleColor = subtitleColor;
-            updater.navigationIcon = navigationIcon1;
-            updater.actions = actions1;
-            updater.withInsets = withInsets;
-            updater.horizontalPadding = horizontalPadding;
-            updater.navigationIconPadding = navigationIconPadding;
-            updater.actionIconPadding = actionIconPadding;
-            updater.bottomContent = bottomContent1;
+            updater.leadingContent = navigationIcon1;
+            updater.trailingContent = actions1;
+            updater.enabled = withInsets;
+            updater.elevation = horizontalPadding;
+            updater.padding = navigationIconPadding;
+            updater.spacing = actionIconPadding;
+            updater.actions = bottomContent1;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -1570,23 +1570,23 @@ public abstract class AppBarKt {
         }
         y1_2 restartScope = composer0.r();
         if (restartScope != null) {
-            TopAppBarLayoutUpdater updater = new TopAppBarLayoutUpdater();
-            updater.backgroundColor = backgroundColor;
-            updater.titleColor = titleColor;
-            updater.largeTitleColor = largeTitleColor;
-            updater.subtitle = subtitle;
-            updater.subtitleColor = subtitleColor;
-            updater.navigationIcon = navigationIcon;
-            updater.actions = actions;
-            updater.horizontalPadding = horizontalPadding;
-            updater.navigationIconPadding = navigationIconPadding;
-            updater.actionIconPadding = actionIconPadding;
-            updater.modifier = modifier;
-            updater.largeTitle = largeTitle;
-            updater.withInsets = withInsets;
-            updater.bottomContent = bottomContent;
-            updater.changed = changed;
-            updater.changed1 = changed1;
+            AnimatedTextBlock updater = new AnimatedTextBlock();
+            updater.duration = backgroundColor;
+            updater.delay = titleColor;
+            updater.startTime = largeTitleColor;
+            updater.label = subtitle;
+            updater.offset = subtitleColor;
+            updater.onEnd = navigationIcon;
+            updater.animation = actions;
+            updater.scale = horizontalPadding;
+            updater.alpha = navigationIconPadding;
+            updater.rotation = actionIconPadding;
+            updater.padding = modifier;
+            updater.contentDescription = largeTitle;
+            updater.visible = withInsets;
+            updater.content = bottomContent;
+            updater.count = changed;
+            updater.index = changed1;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }

@@ -21,7 +21,7 @@ public final class SizedTextBlock implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         ((Number) (Integer) o2).intValue();
-        AppBarKt.HeaderWithDefaults(modifier, backgroundColor, contentColor, title, titleColor, subtitle, subtitleColor, leadingContent, trailingContent, enabled, elevation, padding, spacing, actions, ((c0.n_2) o), c0.u_2.v(7));
+        AppBarKt.HeaderWithDefaults(modifier, backgroundColor, contentColor, title, titleColor, subtitle, subtitleColor, (j4.p_2) leadingContent, (j4.q_2) trailingContent, enabled, elevation, padding, spacing, (j4.p_2) actions, ((c0.n_2) o), c0.u_2.v(7));
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public abstract class EndActionKt {
 											int $changed) {
 		ThemeSpec titleStyle = ThemeDefaults.primaryStyle($composer);
 		ThemeSpec textStyle = ThemeDefaults.secondaryStyle($composer);
-		HeaderColors switchColors = AppBarKt.switchColors($composer);
+		HeaderColors switchColors = AppBarKt.headerColors($composer);
 		Insets padding = ThemeDefaults.contentPadding;
 		// One holder is kept across recompositions, so the trailing content and click action read
 		// the newest callback without being rebuilt for it.
@@ -126,10 +126,10 @@ public abstract class EndActionKt {
 		}
 		functions.ContentLambda onClick = (functions.ContentLambda) remembered;
 		A11yRole role = new A11yRole();
-		role.value = 2;
+		role.a = 2;
 		VarHandle.storeStoreFence();
 		// Bits 16 to 18 of $changed are shifted down to 10 to 12 and merged with fixed flags.
-		AppBarKt.row(title, titleStyle, text, textStyle, trailing, padding, onClick, role, composer, 0x180030 | $changed >> 6 & 0x1c00, 0, 17408);
+		AppBarKt.HeaderBar(title, titleStyle, text, textStyle, trailing, padding, onClick, role, composer, 0x180030 | $changed >> 6 & 0x1c00, 0, 17408);
 	}
 
 	/// EndActionButton — 行尾的向右箭头图标，颜色取自当前主题。
@@ -389,7 +389,7 @@ public abstract class EndActionKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			// Slots for checked, onChange and colors keep bits 1 to 6 and 10 to 12; the third slot
 			// (bits 7 to 9) moves up six to 13 to 15, leaving the null argument's slot at zero.
-			AppBarKt.switchControl(checked, onChange, null, colors, composer, dirty & 0x1c7e | dirty << 6 & 0xe000);
+			AppBarKt.AnimatedExpander(checked, onChange, null, (app.ui.ChipColors) colors, composer, dirty & 0x1c7e | dirty << 6 & 0xe000);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -419,7 +419,7 @@ public abstract class EndActionKt {
 		Insets padding = ThemeDefaults.contentPadding;
 		ToolbarComposable trailingBody = new ToolbarComposable(1);
 		VarHandle.storeStoreFence();
-		AppBarKt.row(title, titleStyle, subtitle, subtitleStyle, LambdaFactory.remember(290238320, trailingBody, $composer), padding, endAction, null, $composer, $changed & 0x1c00 | 0x180030 | $changed & 0x70000000, 0,
+		AppBarKt.HeaderBar(title, titleStyle, subtitle, subtitleStyle, LambdaFactory.remember(290238320, trailingBody, $composer), padding, endAction, null, $composer, $changed & 0x1c00 | 0x180030 | $changed & 0x70000000, 0,
 				19456);
 	}
 

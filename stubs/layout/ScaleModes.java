@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: the scale modes the code names; FIT keeps the aspect ratio and fits inside the box. */
+public final class ScaleModes {
+    public static final ScaleMode FIT = (srcW, srcH, dstW, dstH) -> {
+        float s = Math.min(dstW / srcW, dstH / srcH);
+        return new float[] {s, s};
+    };
+
+    private ScaleModes() {
+    }
+}
