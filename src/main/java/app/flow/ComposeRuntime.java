@@ -115,7 +115,8 @@ public final class ComposeRuntime {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (Function2) (scope, continuation) -> ((Function2) block).invoke(
-                            new s4.ScopeOf((kotlinx.coroutines.CoroutineScope) scope), continuation));
+                            new s4.ScopeOf((kotlinx.coroutines.CoroutineScope) scope),
+                            b4.ContinuationOf.of((kotlin.coroutines.Continuation) continuation)));
         }
 
         @Override
@@ -125,6 +126,12 @@ public final class ComposeRuntime {
                 job.cancel(null);
             }
         }
+    }
+
+    /** The frame clock in context, else one that ticks every 16 ms; animations wait on it for frames. */
+    public static c0.e_2 frameClock(kotlin.coroutines.CoroutineContext context) {
+        c0.e_2 clock = (c0.e_2) context.get(c0.e_2.Key);
+        return clock != null ? clock : new c0.DelayFrameClock();
     }
 
     /** Calls a no-argument function. */
