@@ -23,6 +23,13 @@ public final class BlurAction implements Function1 {
         this.kind = kind;
     }
 
+    public BlurAction(int kind, SavedState state, float radius, ContextState layer) {
+        this.kind = kind;
+        this.state = state;
+        this.radius = radius;
+        this.layer = layer;
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

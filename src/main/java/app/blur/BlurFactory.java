@@ -38,7 +38,7 @@ public abstract class BlurFactory {
         shapeSource.cornerRadius = shape;
         VarHandle.storeStoreFence();
         SingleFunction colorSource = new SingleFunction(5);
-        colorSource.state = colors;
+        colorSource.target = colors;
         VarHandle.storeStoreFence();
         BlurNode node = new BlurNode();
         node.source = source;

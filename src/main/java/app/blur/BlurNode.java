@@ -99,7 +99,7 @@ final class BlurNode extends ModifierNodeElement {
         node.hasContent = ComposeRuntime.stateOf(Boolean.FALSE);
         node.alpha = new FloatState(0.0f);
         SingleFunction invalidator = new SingleFunction(4);
-        invalidator.state = node;
+        invalidator.target = node;
         VarHandle.storeStoreFence();
         node.spareLayer = invalidator;
         EmptySlot empty = EmptySlot.EMPTY;

@@ -21,6 +21,13 @@ public final class LayerAction implements Function1 {
         this.kind = kind;
     }
 
+    public LayerAction(int kind, SavedState state, ModifierNode layerState, Object data) {
+        this.kind = kind;
+        this.state = state;
+        this.layerState = layerState;
+        this.data = data;
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

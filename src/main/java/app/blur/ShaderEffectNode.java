@@ -71,7 +71,7 @@ public final class ShaderEffectNode
      * gives 3. The finally block undoes the shift, so a throwing runner cannot leave the canvas
      * moved.
      */
-    public static final void drawLayerContent(ShaderEffectNode node, DrawTarget scope, LayerState state) {
+    public static final void drawScaled(ShaderEffectNode node, DrawTarget scope, LayerState state) {
         // The content is shifted by the blur radius, scaled down to the layer's resolution
         float offset = state.opacity.getAlpha();
         int scale = state.scale;
@@ -173,7 +173,7 @@ public final class ShaderEffectNode
             int drawHeight = (int) Float.intBitsToFloat((int) (info.getSize() & 0xffffffffL));
             int layerH = drawHeight < 1 ? 1 : drawHeight;
             long layerSize = (long) layerW << 32 | layerH & 0xffffffffL;
-            scope.drawWith(ctx, layerSize, new MultiLambda(1, NodeUtils.hostNode(this).density, this));
+            scope.drawWith(ctx, layerSize, layerScope -> { drawLayerScaled((DrawTarget) layerScope, secondaryLayer); return kotlin.Unit.INSTANCE; });
             // Alpha is applied at render time, after the content has been drawn into the context.
             ctx.setAlpha(this.alpha.getAlpha());
             ShaderRenderer.render(scope, ctx);
@@ -412,7 +412,7 @@ public final class ShaderEffectNode
         int layerH = (int) (baseH + 2 * radius);
 
         if (passes <= 1) {
-            // Scale 1 tells drawLayerContent not to divide the radius.
+            // Scale 1 tells drawScaled not to divide the radius.
             state.scale = 1;
             Density density = NodeUtils.hostNode(self).density;
             scope.drawWith(primary,

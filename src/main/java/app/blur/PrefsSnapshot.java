@@ -1,0 +1,8 @@
+package app.blur;
+
+import app.shader.ShaderState;
+
+/** Gives the compiled shader for a name and shader source. */
+public interface PrefsSnapshot {
+    ShaderState createShader(String name, String source);
+}

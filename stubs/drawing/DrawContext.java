@@ -1,0 +1,34 @@
+package drawing;
+
+import metrics.LayoutDirection;
+import metrics.SavedState;
+
+/** Stand-in: the draw context (DrawContext) under its other names: transform, layer scope, saved state. */
+public final class DrawContext extends GraphicsContext {
+    public final CanvasTransform transform;
+
+    public DrawContext(NativeCanvas canvas, long size, SavedState density, LayoutDirection layoutDirection) {
+        super(canvas, size, density, layoutDirection);
+        this.transform = canvas;
+    }
+
+    public NativeCanvas getLayerScope() {
+        return getRecorder();
+    }
+
+    public long saveState() {
+        return save();
+    }
+
+    public void restoreState(long size) {
+        restore(size);
+    }
+
+    public SavedState snapshot() {
+        return density;
+    }
+
+    public void setSavedState(SavedState density) {
+        this.density = density;
+    }
+}

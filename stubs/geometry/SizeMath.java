@@ -1,0 +1,27 @@
+package geometry;
+
+/** Stand-in: offset arithmetic on two packed floats. */
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    public static long difference(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static long sum(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

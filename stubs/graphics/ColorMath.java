@@ -1,0 +1,15 @@
+package graphics;
+
+/** Stand-in: colour longs (the packed form android.graphics.Color uses): equality and text. */
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String colorToString(long color) {
+        return android.graphics.Color.valueOf(color).toString();
+    }
+}

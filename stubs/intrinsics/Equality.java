@@ -1,0 +1,11 @@
+package intrinsics;
+
+/** Stand-in: kotlin's Intrinsics.areEqual under the name the code uses. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+package metrics;
+
+/** Stand-in: layout direction (LayoutDirection). */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in: a modifier node told where its layout node was placed (GlobalPositionAwareModifierNode). */
+public interface ContentDrawModifier {
+    void drawContent(ContentScope scope);
+}

@@ -1,0 +1,65 @@
+package node;
+
+import android.graphics.Canvas;
+
+import app.layout.ContextState;
+import drawing.DrawContext;
+import drawing.DrawInfo;
+import drawing.GraphicsContext;
+import drawing.NativeCanvas;
+import functions.Function1;
+import metrics.LayoutDirection;
+import metrics.SavedState;
+
+/**
+ * Stand-in: the scope a draw modifier draws in (ContentDrawScope): a canvas, a size, a density;
+ * drawChildren draws what lies under the modifier.
+ */
+public class DrawScope implements drawing.DrawScope, GraphicsLayer {
+    public final DrawInfo info;
+    private final DrawContext context;
+    private final Runnable children;
+
+    public DrawScope(Canvas canvas, long size, SavedState density, LayoutDirection layoutDirection, Runnable children) {
+        this.context = new DrawContext(new NativeCanvas(canvas), size, density, layoutDirection);
+        this.info = new DrawInfo(context);
+        this.children = children;
+    }
+
+    public void drawChildren() {
+        if (children != null) {
+            children.run();
+        }
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return context.layoutDirection;
+    }
+
+    @Override
+    public DrawContext getDrawContext() {
+        return context;
+    }
+
+    @Override
+    public GraphicsContext getGraphics() {
+        return context;
+    }
+
+    @Override
+    public long getSize() {
+        return context.size;
+    }
+
+    @Override
+    public void drawWith(ContextState layer, long size, Function1 block) {
+        long floatSize = (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
+        Canvas canvas = layer.beginRecording(size);
+        try {
+            block.invoke(new DrawScope(canvas, floatSize, context.density, context.layoutDirection, null));
+        } finally {
+            layer.endRecording();
+        }
+    }
+}
