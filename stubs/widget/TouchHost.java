@@ -8,6 +8,8 @@ import android.view.View;
 public class TouchHost extends View {
     public MotionEvent lastEvent;
     public float lastX;
+    /** The composition this view hosts (set by ui.ContentHost). */
+    public app.flow.GroupComposer composer;
 
     public TouchHost(Context context) {
         super(context);

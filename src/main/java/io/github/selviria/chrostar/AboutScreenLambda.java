@@ -19,7 +19,7 @@ import util.ActivityAction;
 
 import java.lang.invoke.VarHandle;
 
-public final class AboutScreenLambda implements Function2 {
+public class AboutScreenLambda implements Function2 {
     public AboutActivity activity;
     public final int kind;
 

@@ -9,7 +9,7 @@ import base.Unit;
 
 import func.ContentLambda;
 
-public final class OpenLinkAction implements ContentLambda {
+public class OpenLinkAction implements ContentLambda {
     public Context context;
     public final int kind;
 
