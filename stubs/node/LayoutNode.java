@@ -256,9 +256,14 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
 
     private void drawFrom(Canvas canvas, int index) {
         for (int i = index; i < nodes.size(); i++) {
-            if (nodes.get(i) instanceof DrawModifier) {
+            if (nodes.get(i) instanceof DrawModifier || nodes.get(i) instanceof p1.k_2) {
                 int next = i + 1;
-                ((DrawModifier) nodes.get(i)).draw(new DrawScope(canvas, size(), density, layoutDirection, () -> drawFrom(canvas, next)));
+                DrawScope scope = new DrawScope(canvas, size(), density, layoutDirection, () -> drawFrom(canvas, next));
+                if (nodes.get(i) instanceof DrawModifier) {
+                    ((DrawModifier) nodes.get(i)).draw(scope);
+                } else {
+                    ((p1.k_2) nodes.get(i)).J(new p1.h0_2(scope));
+                }
                 return;
             }
         }

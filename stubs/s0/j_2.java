@@ -1,6 +1,5 @@
 package s0;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -12,12 +11,12 @@ import node.LayoutNode;
  */
 public abstract class j_2 {
     public LayoutNode layoutNode;
-    private CoroutineScope scope;
+    private s4.ScopeOf scope;
 
-    public final CoroutineScope h0() {
+    public final s4.t_2 h0() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(
-                    layoutNode.requireOwner().coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
+            scope = new s4.ScopeOf(CoroutineScopeKt.CoroutineScope(
+                    layoutNode.requireOwner().coroutineContext.plus(SupervisorKt.SupervisorJob(null))));
         }
         return scope;
     }

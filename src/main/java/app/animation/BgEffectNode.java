@@ -170,6 +170,6 @@ public final class BgEffectNode extends j_2 implements k_2 {
             v_2.b(job);
         }
         this.lastAnimationTime = this.animationTime;
-        this.animationJob = v_2.q(h0(), null, new FrameTimerLoop(this, null), 3);
+        this.animationJob = v_2.q(h0(), null, new FrameTimerLoop(this), 3);
     }
 }

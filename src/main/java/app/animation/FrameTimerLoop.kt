@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-internal class FrameTimerLoop(private val state: BgEffectNode) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class FrameTimerLoop(private val state: BgEffectNode) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fc = ComposeRuntime.frameClock(coroutineContext)
         // Update the animation time at most once per 1/60 s.
         val frameTimeNanos = 1_000_000_000L / 60
