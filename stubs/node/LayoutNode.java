@@ -32,6 +32,7 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
     public m0.h_2 locals;
     public l0_2 measurePolicy;
     public boolean visible;
+    public int compositeKeyHash;
     public int x;
     public int y;
     public int width;
@@ -117,6 +118,21 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
             }
         }
         requestRemeasure();
+    }
+
+    /** Makes the children of this node (and theirs) the layout nodes the composition emitted inside it. */
+    public void syncChildren(app.flow.GroupComposer composer, List<Object> emitted) {
+        List<LayoutNode> next = new ArrayList<>();
+        for (Object node : emitted) {
+            if (node instanceof LayoutNode) {
+                LayoutNode child = (LayoutNode) node;
+                child.syncChildren(composer, composer.childrenOf(child));
+                next.add(child);
+            }
+        }
+        if (!next.equals(children)) {
+            setChildren(next);
+        }
     }
 
     public void attach(NodeOwner owner) {
