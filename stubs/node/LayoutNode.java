@@ -32,6 +32,7 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
     public m0.h_2 locals;
     public l0_2 measurePolicy;
     public boolean visible;
+    public int compositeKeyHash;
     public int x;
     public int y;
     public int width;
@@ -117,6 +118,21 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
             }
         }
         requestRemeasure();
+    }
+
+    /** Makes the children of this node (and theirs) the layout nodes the composition emitted inside it. */
+    public void syncChildren(app.flow.GroupComposer composer, List<Object> emitted) {
+        List<LayoutNode> next = new ArrayList<>();
+        for (Object node : emitted) {
+            if (node instanceof LayoutNode) {
+                LayoutNode child = (LayoutNode) node;
+                child.syncChildren(composer, composer.childrenOf(child));
+                next.add(child);
+            }
+        }
+        if (!next.equals(children)) {
+            setChildren(next);
+        }
     }
 
     public void attach(NodeOwner owner) {
@@ -256,9 +272,14 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
 
     private void drawFrom(Canvas canvas, int index) {
         for (int i = index; i < nodes.size(); i++) {
-            if (nodes.get(i) instanceof DrawModifier) {
+            if (nodes.get(i) instanceof DrawModifier || nodes.get(i) instanceof p1.k_2) {
                 int next = i + 1;
-                ((DrawModifier) nodes.get(i)).draw(new DrawScope(canvas, size(), density, layoutDirection, () -> drawFrom(canvas, next)));
+                DrawScope scope = new DrawScope(canvas, size(), density, layoutDirection, () -> drawFrom(canvas, next));
+                if (nodes.get(i) instanceof DrawModifier) {
+                    ((DrawModifier) nodes.get(i)).draw(scope);
+                } else {
+                    ((p1.k_2) nodes.get(i)).J(new p1.h0_2(scope));
+                }
                 return;
             }
         }
