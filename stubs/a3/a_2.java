@@ -1,9 +1,10 @@
 package a3;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for the runtime's default-value lambdas of composition locals, one per index. */
-public final class a_2 implements Function0<Object> {
+/**
+ * Stand-in for the runtime's no-argument lambdas, one per index: default values of composition
+ * locals, the settings screen's scroll state and the about rows' click that does nothing.
+ */
+public final class a_2 implements j4.a_2 {
     public final int a;
 
     public a_2(int a) {
@@ -13,8 +14,12 @@ public final class a_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (a) {
+            case 10: // a click that does nothing
+                return x3.k_2.a;
             case 16: // the colours a screen gets when none are provided
                 return app.theme.ApkInstallClickHandler.defaultThemeColors();
+            case 24: // the scroll state of the settings page, at the top
+                return new o.e1_2(0);
             default:
                 throw new IllegalArgumentException("a_2 has no lambda " + a);
         }

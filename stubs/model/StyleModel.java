@@ -1,0 +1,72 @@
+// Stand-in for the runtime's theme composable: provides the colours DynamicThemeState's settings give for the configuration's light or dark mode.
+package model;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.flow.ComposeRuntime;
+import app.flow.EmptySlot;
+import app.flow.GroupComposer;
+import app.flow.w1_2;
+
+import app.theme.ColorSchemes;
+import app.theme.ColorSpec;
+import app.theme.DynamicThemeState;
+import app.theme.PrefsSnapshot;
+import app.theme.ThemeColors;
+
+public final class StyleModel {
+    /** The seed the colours grow from while the state holds none: the default scheme's. */
+    static final long DEFAULT_SEED = z0.u_2.c(0xFF3482FFL);
+
+    private StyleModel() {
+    }
+
+    /**
+     * Composes content (a function of the composer and the changed flags) with the theme's
+     * colours provided: the scheme ColorSchemes builds from the state's seed colour, colour spec
+     * and palette style, dark when the context's configuration is in night mode. mode, a fixed
+     * l5.a_2, overrides the configuration; null follows it.
+     */
+    public static void apply(DynamicThemeState state, Object mode, Object content, Object composer, int changed) {
+        GroupComposer c = (GroupComposer) composer;
+        c.startRestartGroup(-1596427462);
+        Context context = (Context) c.consume(q1.g0_2.b);
+        boolean dark = isDark(mode, context.getResources().getConfiguration());
+        z0.o_2 seedColor = state.getSeedColor();
+        long seed = seedColor != null ? seedColor.a : DEFAULT_SEED;
+        ColorSpec spec = state.getColorSpec();
+        PrefsSnapshot style = state.getPaletteStyle();
+        boolean invalid = c.changedBoolean(dark) | c.changedLong(seed) | c.changed(spec) | c.changed(style);
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == EmptySlot.EMPTY) {
+            remembered = ColorSchemes.buildScheme(seed, spec, style, dark);
+            c.updateRememberedValue(remembered);
+        }
+        ThemeColors colors = (ThemeColors) remembered;
+        Object palette = c.rememberedValue();
+        if (invalid || palette == EmptySlot.EMPTY) {
+            palette = new l5.b_2(colors.primary, colors.onPrimary, colors.disabledPrimary, colors.disabledOnPrimary,
+                    colors.secondary, colors.onSecondary, colors.disabledSecondary, colors.disabledOnSecondary,
+                    colors.onSurface, colors.onSurfaceVariantSummary, colors.background, colors.onBackground);
+            c.updateRememberedValue(palette);
+        }
+        w1_2[] provided = {
+                ColorSchemes.schemeCache.a(colors),
+                l5.c_2.a.a(palette),
+                l5.e_2.a.a(new z0.o_2(colors.onBackground)),
+        };
+        ComposeRuntime.provide(provided, content, c, 0);
+        c.endRestartGroup();
+    }
+
+    static boolean isDark(Object mode, Configuration configuration) {
+        if (mode == l5.a_2.Dark || mode == l5.a_2.MonetDark) {
+            return true;
+        }
+        if (mode == l5.a_2.Light || mode == l5.a_2.MonetLight) {
+            return false;
+        }
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
