@@ -8,7 +8,7 @@ import measure.Placeable;
  * Stand-in helper: the size modifiers: each bound given in dp (NaN leaves it as the parent gives
  * it) is fixed within the parent's constraints; fill takes the parent's max width or height.
  */
-public final class SizeElement extends p1.x0_2 implements ui.UiModifier {
+public class SizeElement extends p1.x0_2 implements ui.UiModifier {
     public final float width;
     public final float height;
     public final boolean fillWidth;
@@ -36,7 +36,7 @@ public final class SizeElement extends p1.x0_2 implements ui.UiModifier {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SizeElement && ((SizeElement) o).width == width && ((SizeElement) o).height == height
+        return o != null && o.getClass() == getClass() && ((SizeElement) o).width == width && ((SizeElement) o).height == height
                 && ((SizeElement) o).fillWidth == fillWidth && ((SizeElement) o).fillHeight == fillHeight;
     }
 
