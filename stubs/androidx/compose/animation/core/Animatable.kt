@@ -2,8 +2,6 @@
 package androidx.compose.animation.core
 
 import app.flow.ComposeRuntime
-import app.flow.StateCell
-import app.flow.StatePolicies
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.sqrt
@@ -16,21 +14,22 @@ class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
 
-/** A value (a state, so a composition follows it) that animateTo moves to a target, a step each frame. */
-class Animatable<T, V>(initialValue: T, private val toFloat: (T) -> Float, private val fromFloat: (Float) -> T) {
-    private val state = StateCell(initialValue, StatePolicies.STRUCTURAL)
-
+/**
+ * An animated float (the runtime's m.c_2, whose value is a state a composition follows) that
+ * animateTo moves along a spring, a step each frame of the frame clock.
+ */
+class Animatable<T, V>(val holder: m.c_2) {
     @Suppress("UNCHECKED_CAST")
     val value: T
-        get() = state.value as T
+        get() = holder.c() as T
 
     /** Moves the value along the spring until it rests at targetValue. */
     suspend fun animateTo(targetValue: T, animationSpec: SpringSpec<T>) {
         val clock = ComposeRuntime.frameClock(coroutineContext)
-        val target = toFloat(targetValue)
+        val target = (targetValue as Number).toFloat()
         val stiffness = animationSpec.stiffness
         val damping = 2f * animationSpec.dampingRatio * sqrt(stiffness)
-        var position = toFloat(value)
+        var position = (holder.c() as Number).toFloat()
         var velocity = 0f
         var last = clock.withFrameNanos { it }
         while (abs(position - target) > REST || abs(velocity) > REST) {
@@ -43,9 +42,9 @@ class Animatable<T, V>(initialValue: T, private val toFloat: (T) -> Float, priva
                 position += velocity * step
                 dt -= step
             }
-            state.value = fromFloat(position)
+            holder.snapTo(position)
         }
-        state.value = targetValue
+        holder.snapTo(target)
     }
 
     private companion object {
@@ -54,4 +53,4 @@ class Animatable<T, V>(initialValue: T, private val toFloat: (T) -> Float, priva
     }
 }
 
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, { it }, { it })
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(m.c_2(initialValue))
