@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * One-argument callbacks picked by kind. Kind 1 (the about screen's logo area reporting its size)
+ * hands the value it is called with on to e.
+ */
+public final class r0_2 implements j4.Function1 {
+    public final int kind;
+    public j4.Function1 e;
+
+    public r0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("callback kind " + kind);
+        }
+        e.invoke(value);
+        return x3.k_2.a;
+    }
+}
