@@ -367,7 +367,7 @@ public abstract class AppBarKt {
             c0.u_2.u(composer0, setMod, mod3);
             s.s_2 columnScope = s.s_2.a;
             // Without endContent, a single inner column holds body. With endContent, a node under
-            // HeaderRowPolicy gets a "center" child for body and an "end" child for endContent.
+            // CenteredMeasurePolicy gets a "center" child for body and an "end" child for endContent.
             if (endContent == null) {
                 composer0.W(-314782132);
                 // Worked example: body's slot 0x30 of flags becomes 0xc00 after << 6, then 0x30
@@ -395,10 +395,10 @@ public abstract class AppBarKt {
             } else {
                 composer0.W(-314472287);
                 Object rememberedPolicy = composer0.L();
-                // HeaderRowPolicy.INSTANCE is a single shared object, so it is stored once and
+                // CenteredMeasurePolicy.INSTANCE is a single shared object, so it is stored once and
                 // never rebuilt.
                 if (rememberedPolicy == empty) {
-                    rememberedPolicy = HeaderRowPolicy.INSTANCE;
+                    rememberedPolicy = CenteredMeasurePolicy.INSTANCE;
                     composer0.g0(rememberedPolicy);
                 }
                 n1.l0_2 headerPolicy = (n1.l0_2) rememberedPolicy;
@@ -537,7 +537,7 @@ public abstract class AppBarKt {
 
     /**
      * Switch-like toggle whose thumb can be dragged; expanded is the checked state. With onToggle
-     * null, innerMod is a w1.b_2 built from CheckedSemanticsBlock instead of the x.b_2.a toggle
+     * null, innerMod is a w1.b_2 built from ThemeToggleLambda instead of the x.b_2.a toggle
      * modifier. The caller's modifier is replaced by the empty s0.h_2.a unless bit 0x1 of changed
      * is set and composer0.y() is false.
      */
@@ -661,7 +661,7 @@ public abstract class AppBarKt {
                 composer0.g0(rememberedOffset);
             }
             m1_2 floatState = (m1_2) rememberedOffset;
-            // floatState is the same holder that DragDeltaHandler and DragStopHandler receive as
+            // floatState is the same holder that CornerSlideLambda and ThresholdHapticEffect receive as
             // offset. Worked example: expanded with an offset of -6 gives a target of 19;
             // collapsed with an offset of 10 gives 14.
             float thumbStart = expanded ? (float) 25 : 4;
@@ -719,9 +719,9 @@ public abstract class AppBarKt {
                 int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0xe000) == 16384 ? 1 : 0);
                 Object rememberedSemantics = composer0.L();
                 if (invalid != 0 || rememberedSemantics == empty) {
-                    CheckedSemanticsBlock semanticsBlock = new CheckedSemanticsBlock();
+                    ThemeToggleLambda semanticsBlock = new ThemeToggleLambda();
                     rememberedSemantics = semanticsBlock;
-                    semanticsBlock.checked = expanded;
+                    semanticsBlock.enabled = expanded;
                     VarHandle.storeStoreFence();
                     composer0.g0(rememberedSemantics);
                 }
@@ -742,7 +742,7 @@ public abstract class AppBarKt {
             boolean trackColorChanged = composer0.f(trackColorFlow);
             Object rememberedTrackDraw = composer0.L();
             if (trackColorChanged || rememberedTrackDraw == empty) {
-                AnimatedValueBlock trackDraw = new AnimatedValueBlock(0);
+                ValueBinderLambda trackDraw = new ValueBinderLambda(0);
                 rememberedTrackDraw = trackDraw;
                 trackDraw.state = trackColorFlow;
                 VarHandle.storeStoreFence();
@@ -771,7 +771,7 @@ public abstract class AppBarKt {
             boolean dimChanged = composer0.f(dimState);
             Object rememberedOffsetBlock = composer0.L();
             if (dimChanged || rememberedOffsetBlock == empty) {
-                AnimatedValueBlock offsetBlock = new AnimatedValueBlock(1);
+                ValueBinderLambda offsetBlock = new ValueBinderLambda(1);
                 rememberedOffsetBlock = offsetBlock;
                 offsetBlock.state = dimState;
                 VarHandle.storeStoreFence();
@@ -781,7 +781,7 @@ public abstract class AppBarKt {
             boolean floatChanged = composer0.f(floatFlow);
             Object rememberedLayerBlock = composer0.L();
             if (floatChanged || rememberedLayerBlock == empty) {
-                AnimatedValueBlock layerBlock = new AnimatedValueBlock(2);
+                ValueBinderLambda layerBlock = new ValueBinderLambda(2);
                 rememberedLayerBlock = layerBlock;
                 layerBlock.state = floatFlow;
                 VarHandle.storeStoreFence();
@@ -791,7 +791,7 @@ public abstract class AppBarKt {
             boolean thumbColorChanged = composer0.f(thumbColorFlow);
             Object rememberedThumbDraw = composer0.L();
             if (thumbColorChanged || rememberedThumbDraw == empty) {
-                AnimatedValueBlock thumbDraw = new AnimatedValueBlock(3);
+                ValueBinderLambda thumbDraw = new ValueBinderLambda(3);
                 rememberedThumbDraw = thumbDraw;
                 thumbDraw.state = thumbColorFlow;
                 VarHandle.storeStoreFence();
@@ -806,14 +806,14 @@ public abstract class AppBarKt {
             boolean deltaInvalid = checkedBits == 4 | composer0.h(feedback);
             Object rememberedDelta = composer0.L();
             if (deltaInvalid || rememberedDelta == empty) {
-                DragDeltaHandler deltaHandler = new DragDeltaHandler();
+                CornerSlideLambda deltaHandler = new CornerSlideLambda();
                 rememberedDelta = deltaHandler;
-                deltaHandler.checked = expanded;
-                deltaHandler.feedback = feedback;
-                deltaHandler.threshold = thresholdState;
-                deltaHandler.offset = floatState;
-                deltaHandler.active = isActive;
-                deltaHandler.dragging = isDragging;
+                deltaHandler.dark = expanded;
+                deltaHandler.navigator = feedback;
+                deltaHandler.rotationAnim = thresholdState;
+                deltaHandler.offsetAnim = floatState;
+                deltaHandler.done = isActive;
+                deltaHandler.flag = isDragging;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedDelta);
             }
@@ -844,9 +844,9 @@ public abstract class AppBarKt {
             Object rememberedStart = composer0.L();
             e1_2 cornerState1;
             if (rememberedStart == empty) {
-                // DragStartHandler captures only holders that are created once, so it is built
+                // CoroutineStateLambda captures only holders that are created once, so it is built
                 // once and never invalidated.
-                rememberedStart = new DragStartHandler(interactionSource, cornerState1 = cornerState, isDragging, isActive, thresholdState, null);
+                rememberedStart = new CoroutineStateLambda(interactionSource, cornerState1 = cornerState, isDragging, isActive, thresholdState, null);
                 composer0.g0(rememberedStart);
             } else {
                 cornerState1 = cornerState;
@@ -857,7 +857,7 @@ public abstract class AppBarKt {
             boolean stopInvalid = checkedBits == 4 | composer0.f(onToggleState) | composer0.h(feedback);
             Object rememberedStop = composer0.L();
             if (stopInvalid || rememberedStop == empty) {
-                DragStopHandler stopHandler = new DragStopHandler(expanded, feedback, floatState, onToggleState, isActive, cornerState1, interactionSource, thresholdState, null);
+                ThresholdHapticEffect stopHandler = new ThresholdHapticEffect(expanded, feedback, floatState, onToggleState, isActive, cornerState1, interactionSource, thresholdState, null);
                 composer0.g0(stopHandler);
                 rememberedStop = stopHandler;
             }
@@ -1250,7 +1250,7 @@ public abstract class AppBarKt {
             Object rememberedAlpha = composer0.L();
             float hiddenOffset = 0.0F;
             // Starting values follow the first showTitle reading: alpha 1 and offset 0 when shown,
-            // alpha 0 and offset 20 when hidden. Later changes go through TitleAnimationEffect.
+            // alpha 0 and offset 20 when hidden. Later changes go through PulseAnimationCoroutine.
             if (rememberedAlpha == empty) {
                 rememberedAlpha = m.d_2.a(((Boolean) showTitleState.getValue()).booleanValue() ? 1.0F : 0.0F);
                 composer0.g0(rememberedAlpha);
@@ -1269,7 +1269,7 @@ public abstract class AppBarKt {
             boolean effectInvalid = composer0.f(showTitleState) | composer0.h(titleAlpha) | composer0.h(titleOffset);
             Object rememberedEffect = composer0.L();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new TitleAnimationEffect(showTitleState, titleAlpha, titleOffset, null);
+                rememberedEffect = new PulseAnimationCoroutine(showTitleState, titleAlpha, titleOffset, null);
                 composer0.g0(rememberedEffect);
             }
             c0.u_2.d(composer0, (j4.p_2) rememberedEffect, showTitle);
@@ -1377,10 +1377,10 @@ public abstract class AppBarKt {
             boolean titleLayerChanged = composer0.h(titleAlpha) | composer0.h(titleOffset);
             Object rememberedTitleLayer = composer0.L();
             if (titleLayerChanged || rememberedTitleLayer == empty) {
-                TitleLayerBlock titleLayer = new TitleLayerBlock(1);
+                SizeAnimationBlock titleLayer = new SizeAnimationBlock(1);
                 rememberedTitleLayer = titleLayer;
-                titleLayer.alpha = titleAlpha;
-                titleLayer.offset = titleOffset;
+                titleLayer.width = titleAlpha;
+                titleLayer.height = titleOffset;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedTitleLayer);
             }
@@ -1430,9 +1430,9 @@ public abstract class AppBarKt {
             boolean largeTitleLayerChanged = composer0.f(largeTitleProvider);
             Object rememberedLargeTitleLayer = composer0.L();
             if (largeTitleLayerChanged || rememberedLargeTitleLayer == empty) {
-                ProviderBlock largeTitleLayer = new ProviderBlock(0);
+                ColorStopBlock largeTitleLayer = new ColorStopBlock(0);
                 rememberedLargeTitleLayer = largeTitleLayer;
-                largeTitleLayer.provider = largeTitleProvider;
+                largeTitleLayer.source = largeTitleProvider;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedLargeTitleLayer);
             }
@@ -1455,9 +1455,9 @@ public abstract class AppBarKt {
             boolean offsetChanged = composer0.f(layoutProvider);
             Object rememberedOffsetBlock = composer0.L();
             if (offsetChanged || rememberedOffsetBlock == empty) {
-                ProviderBlock offsetBlock = new ProviderBlock(1);
+                ColorStopBlock offsetBlock = new ColorStopBlock(1);
                 rememberedOffsetBlock = offsetBlock;
-                offsetBlock.provider = layoutProvider;
+                offsetBlock.source = layoutProvider;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedOffsetBlock);
             }
@@ -1465,9 +1465,9 @@ public abstract class AppBarKt {
             boolean sizeCallbackChanged = composer0.f(sizeCallback);
             Object rememberedSizeBlock = composer0.L();
             if (sizeCallbackChanged || rememberedSizeBlock == empty) {
-                SizeCallbackBlock sizeBlock = new SizeCallbackBlock(0);
+                ChainedActionBlock sizeBlock = new ChainedActionBlock(0);
                 rememberedSizeBlock = sizeBlock;
-                sizeBlock.callback = sizeCallback;
+                sizeBlock.next = sizeCallback;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedSizeBlock);
             }
@@ -1514,10 +1514,10 @@ public abstract class AppBarKt {
                 boolean subtitleLayerChanged = composer0.h(titleAlpha) | composer0.h(titleOffset);
                 Object rememberedSubtitleLayer = composer0.L();
                 if (subtitleLayerChanged || rememberedSubtitleLayer == empty) {
-                    TitleLayerBlock subtitleLayer = new TitleLayerBlock(0);
+                    SizeAnimationBlock subtitleLayer = new SizeAnimationBlock(0);
                     rememberedSubtitleLayer = subtitleLayer;
-                    subtitleLayer.alpha = titleAlpha;
-                    subtitleLayer.offset = titleOffset;
+                    subtitleLayer.width = titleAlpha;
+                    subtitleLayer.height = titleOffset;
                     VarHandle.storeStoreFence();
                     composer0.g0(rememberedSubtitleLayer);
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda. Each run may report a drag-state flip, may fire a haptic, cancels
  * any pending end action, and always leaves offset and velocity at zero.
  */
-public final class ThresholdHapticEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ThresholdHapticEffect extends SuspendLambda implements j4.q_2 {
     public final boolean isDragging;
     public final f1.a_2 haptics;
     public final m1_2 offset;
