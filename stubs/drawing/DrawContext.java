@@ -5,11 +5,18 @@ import metrics.SavedState;
 
 /** Stand-in: the draw context (DrawContext) under its other names: transform, layer scope, saved state. */
 public final class DrawContext extends GraphicsContext {
-    public final CanvasTransform transform;
+    public CanvasTransform transform;
 
     public DrawContext(NativeCanvas canvas, long size, SavedState density, LayoutDirection layoutDirection) {
         super(canvas, size, density, layoutDirection);
         this.transform = canvas;
+    }
+
+    /** Draws on canvas at size from now on. */
+    public void use(NativeCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.transform = canvas;
+        this.size = size;
     }
 
     public NativeCanvas getLayerScope() {

@@ -4,11 +4,11 @@ import metrics.LayoutDirection;
 import metrics.SavedState;
 
 /**
- * Stand-in: a draw context (DrawContext): the canvas, the size (two packed floats) that save and
- * restore keep, the density and the layout direction.
+ * Stand-in: a draw context (DrawContext): the canvas (swapped while a layer records), the size
+ * (two packed floats) that save and restore keep, the density and the layout direction.
  */
 public class GraphicsContext {
-    public final NativeCanvas canvas;
+    public NativeCanvas canvas;
     public long size;
     public SavedState density;
     public LayoutDirection layoutDirection;

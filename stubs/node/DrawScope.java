@@ -2,6 +2,8 @@ package node;
 
 import android.graphics.Canvas;
 
+import java.util.function.Consumer;
+
 import app.layout.ContextState;
 import drawing.DrawContext;
 import drawing.DrawInfo;
@@ -13,14 +15,15 @@ import metrics.SavedState;
 
 /**
  * Stand-in: the scope a draw modifier draws in (ContentDrawScope): a canvas, a size, a density;
- * drawChildren draws what lies under the modifier.
+ * drawChildren draws what lies under the modifier on the current canvas, and drawWith records
+ * block, run in this scope, into a layer.
  */
 public class DrawScope implements drawing.DrawScope, GraphicsLayer {
     public final DrawInfo info;
     private final DrawContext context;
-    private final Runnable children;
+    private final Consumer<Canvas> children;
 
-    public DrawScope(Canvas canvas, long size, SavedState density, LayoutDirection layoutDirection, Runnable children) {
+    public DrawScope(Canvas canvas, long size, SavedState density, LayoutDirection layoutDirection, Consumer<Canvas> children) {
         this.context = new DrawContext(new NativeCanvas(canvas), size, density, layoutDirection);
         this.info = new DrawInfo(context);
         this.children = children;
@@ -28,7 +31,7 @@ public class DrawScope implements drawing.DrawScope, GraphicsLayer {
 
     public void drawChildren() {
         if (children != null) {
-            children.run();
+            children.accept(context.canvas.canvas);
         }
     }
 
@@ -55,11 +58,14 @@ public class DrawScope implements drawing.DrawScope, GraphicsLayer {
     public void drawWith(ContextState layer, long size, Function1 block) {
         long floatSize = (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32
                 | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
-        Canvas canvas = layer.beginRecording(size);
+        NativeCanvas canvas = context.canvas;
+        long previousSize = context.size;
+        context.use(new NativeCanvas(layer.beginRecording(size)), floatSize);
         try {
-            block.invoke(new DrawScope(canvas, floatSize, context.density, context.layoutDirection, null));
+            block.invoke(this);
         } finally {
             layer.endRecording();
+            context.use(canvas, previousSize);
         }
     }
 }

@@ -274,7 +274,7 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
         for (int i = index; i < nodes.size(); i++) {
             if (nodes.get(i) instanceof DrawModifier || nodes.get(i) instanceof p1.k_2) {
                 int next = i + 1;
-                DrawScope scope = new DrawScope(canvas, size(), density, layoutDirection, () -> drawFrom(canvas, next));
+                DrawScope scope = new DrawScope(canvas, size(), density, layoutDirection, current -> drawFrom(current, next));
                 if (nodes.get(i) instanceof DrawModifier) {
                     ((DrawModifier) nodes.get(i)).draw(scope);
                 } else {
