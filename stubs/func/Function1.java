@@ -1,5 +1,5 @@
 package func;
 
-/** Stand-in: kotlin's Function1 under the name the code uses. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in: kotlin's Function1 under the name the code uses; j4.Function1 is the same type. */
+public interface Function1 extends j4.Function1 {
 }
