@@ -26,8 +26,9 @@ public final class AlignElement extends p1.x0_2 implements ui.UiModifier {
         return java.util.Objects.hashCode(alignment);
     }
 
-    static final class Node extends s0.j_2 {
-        ui.VerticalAlignment alignment;
+    /** The node that holds a row child's alignment. */
+    public static final class Node extends s0.j_2 {
+        public ui.VerticalAlignment alignment;
     }
 
     /** The alignment a row child (a layout node) asks for, or null. */

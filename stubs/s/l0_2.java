@@ -2,7 +2,30 @@ package s;
 
 /** Stand-in: the padding modifiers (PaddingKt): padding given in dp, chained after modifier. */
 public final class l0_2 {
+    /** The sides a top bar pads by: left, right and top (WindowInsetsSides.Horizontal + Top). */
+    public static final int f = 15 | 16;
+
     private l0_2() {
+    }
+
+    /** modifier moved by the offset that block gives for the density (packed x high, y low, boxed). */
+    public static s0.k_2 f(Object modifier, j4.l_2 block) {
+        return ((s0.k_2) modifier).c(new OffsetElement(block));
+    }
+
+    /** A layout node with only modifier and no content (Spacer). */
+    public static void a(Object composer, Object modifier) {
+        k_2.a(modifier, composer, 0);
+    }
+
+    /** Padding by window insets. */
+    public static s0.k_2 o(Object modifier, g1_2 insets) {
+        return ((s0.k_2) modifier).c(new InsetsElement(insets));
+    }
+
+    /** The content wrapped and placed at alignment (wrapContentSize(alignment)). */
+    public static s0.k_2 k(Object alignment) {
+        return new WrapElement(alignment);
     }
 
     /** Padding by padding values. */
