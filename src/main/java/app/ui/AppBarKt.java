@@ -209,7 +209,7 @@ public abstract class AppBarKt {
                 role1 = null;
             }
             composer0.q();
-            TextRowLambda headerLambda = new HeaderLambda(0);
+            TextRowLambda headerLambda = new TextRowLambda(0);
             headerLambda.state = title;
             headerLambda.modifier = titleStyle;
             headerLambda.content = subtitle;
