@@ -1,0 +1,12 @@
+package j5;
+
+/**
+ * Stand-in: the local a that says whether panels draw their corners with the corner-shape shader;
+ * without a theme saying so they use plain rounded corners.
+ */
+public final class a_2 {
+    public static final app.flow.v2_2 a = new app.flow.v2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    private a_2() {
+    }
+}
