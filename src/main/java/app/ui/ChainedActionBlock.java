@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import p1.d2_2;
 
-public final class ChainedActionBlock implements Function1 {
+public final class ChainedActionBlock implements j4.l_2 {
     public Function1 next;
     public final int mode;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 sets a layer value from source. Any other mode turns source into a packed value instead.
  */
-public final class ColorStopBlock implements Function1 {
+public final class ColorStopBlock implements j4.l_2 {
     public Function0 source;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SizeAnimationBlock implements Function1 {
+public final class SizeAnimationBlock implements j4.l_2 {
     public m.c_2 width, height;
     public final int mode;
 
