@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in: a graphics-layer block (kind 6): it mirrors the content horizontally when direction is right to left. */
-public final class LayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LayerBlock implements functions.Function1 {
     public final int kind;
     public unit.LayoutDir direction;
 
