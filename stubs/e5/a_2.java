@@ -12,8 +12,8 @@ public final class a_2 {
     public static final int LEVELS = 5;
     public static final float[] c = new float[LEVELS];
     public static final float[] d = {(float) Math.sqrt(12.6), (float) Math.sqrt(90.25), 20.0f, (float) Math.sqrt(1945.0)};
-    public static final Object[][] a = new Object[MAX_TAPS + 1][LEVELS];
-    public static final Object[][] b = new Object[MAX_TAPS + 1][LEVELS];
+    public static final String[][] a = new String[MAX_TAPS + 1][LEVELS];
+    public static final String[][] b = new String[MAX_TAPS + 1][LEVELS];
 
     static {
         for (int level = 0; level < LEVELS; level++) {

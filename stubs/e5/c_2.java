@@ -6,9 +6,9 @@ package e5;
  * colour layers over the input, c the same with the extended controls.
  */
 public final class c_2 {
-    public static final Object[] a = new Object[a_2.MAX_TAPS + 1];
-    public static final Object b = blend(false);
-    public static final Object c = blend(true);
+    public static final String[] a = new String[a_2.MAX_TAPS + 1];
+    public static final String b = blend(false);
+    public static final String c = blend(true);
 
     static {
         for (int taps = 1; taps <= a_2.MAX_TAPS; taps++) {

@@ -1,18 +1,17 @@
 package m4;
 
-/** Stand-in: render effects (android.graphics.RenderEffect, boxed in app.flow.f1_2). */
+/** Stand-in: render effects under their short names; effects.StyleModel does the work. */
 public final class a_2 {
     private a_2() {
     }
 
     /** The effect that runs program over its input ("child"). */
-    public static app.flow.f1_2 G(i5.a_2 program) {
-        return new app.flow.f1_2(android.graphics.RenderEffect.createRuntimeShaderEffect(program.a, "child"));
+    public static app.flow.StateKey G(app.shader.ShaderState program) {
+        return effects.StyleModel.toKey(program);
     }
 
     /** first, then second over its result. */
-    public static app.flow.f1_2 k(app.flow.f1_2 first, app.flow.f1_2 second) {
-        return new app.flow.f1_2(android.graphics.RenderEffect.createChainEffect(
-                (android.graphics.RenderEffect) second.e, (android.graphics.RenderEffect) first.e));
+    public static app.flow.StateKey k(app.flow.StateKey first, app.flow.StateKey second) {
+        return effects.StyleModel.chain(first, second);
     }
 }

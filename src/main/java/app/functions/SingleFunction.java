@@ -8,7 +8,7 @@ import android.view.autofill.AutofillValue;
 import app.flow.a2_2;
 import app.flow.c2_2;
 import app.flow.f0_2;
-import app.flow.f1_2;
+import app.flow.StateKey;
 import app.flow.i2_2;
 import app.flow.n1_2;
 import app.flow.t_2;
@@ -133,24 +133,24 @@ public final class SingleFunction implements Function1 {
                 return unit;
             }
             case 5: {
-                d5.b_2 style = (d5.b_2) target;
-                d5.h_2 blur = (d5.h_2) arg;
+                app.blur.BlurColors style = (app.blur.BlurColors) target;
+                app.blur.BlurState blur = (app.blur.BlurState) arg;
                 blur.getClass();
                 float radiusX = u_2.s(150.0f, 0.0f, 150.0f);
                 float radiusY = u_2.s(150.0f, 0.0f, 150.0f);
-                blur.k = 0.0045f;
-                float scale = blur.d;
+                blur.scaleFactor = 0.0045f;
+                float scale = blur.width;
                 float sizeX = radiusX * scale;
                 float sizeY = radiusY * scale;
-                float[][] weightCache = blur.q;
-                float[][] offsetCache = blur.p;
+                float[][] weightCache = blur.kernelCols;
+                float[][] offsetCache = blur.kernelRows;
                 // Sigma is 0.45 of size; with scale 1 the clamped 150 gives size 150 and sigma
                 // 67.5.
                 float sigmaX = sizeX * 0.45f;
                 float sigmaY = sizeY * 0.45f;
-                int level = blur.B;
-                // A negative B means the level is chosen from sigma here and written to C, D and
-                // E; otherwise B is used as given.
+                int level = blur.flags;
+                // A negative flags means the level is chosen from sigma here and written to savedCount,
+                // alpha and pendingCount; otherwise flags is used as given.
                 if (level < 0) {
                     // picks the downsampling level that fits the larger sigma
                     float maxSigma = Math.max(sigmaX, sigmaY);
@@ -190,28 +190,28 @@ public final class SingleFunction implements Function1 {
                         }
                     }
                     level = selection.a;
-                    blur.C = level;
-                    blur.D = selection.b;
-                    blur.E = selection.c;
+                    blur.savedCount = level;
+                    blur.alpha = selection.b;
+                    blur.pendingCount = selection.c;
                 }
-                // Step is 2^level and padding is 13 per step, so level 4 gives 16 × 13 = 208; h
-                // only ever grows here.
+                // Step is 2^level and padding is 13 per step, so level 4 gives 16 × 13 = 208;
+                // originY only ever grows here.
                 int step = 1 << level;
                 float padding = step * 13.0f;
-                if (padding > blur.h) {
-                    blur.h = padding;
+                if (padding > blur.originY) {
+                    blur.originY = padding;
                 }
-                // f holds width in its upper 32 bits and height in its lower 32, each as raw float
+                // timestamp holds width in its upper 32 bits and height in its lower 32, each as raw float
                 // bits.
-                float width = Float.intBitsToFloat((int) (blur.f >> 32));
-                float extra = blur.h * 2.0f;
+                float width = Float.intBitsToFloat((int) (blur.timestamp >> 32));
+                float extra = blur.originY * 2.0f;
                 float paddedWidth = width + extra;
-                float height = Float.intBitsToFloat((int) (blur.f & 4294967295L));
+                float height = Float.intBitsToFloat((int) (blur.timestamp & 4294967295L));
                 float paddedHeight = height + extra;
-                f1_2 effect = blur.y;
+                StateKey effect = blur.mask;
                 // The cached effect is reused unless a size, a padded size or the level changed
                 // since it was built.
-                if (effect == null || blur.t != sizeX || blur.u != sizeY || blur.v != paddedWidth || blur.w != paddedHeight || blur.x != level) {
+                if (effect == null || blur.originX != sizeX || blur.scaleX != sizeY || blur.scaleY != paddedWidth || blur.rotation != paddedHeight || blur.layerIndex != level) {
                     float sigmaXSquared = sigmaX * sigmaX;
                     float stepSize = step;
                     float baseVariance = e5.a_2.c[level];
@@ -243,9 +243,9 @@ public final class SingleFunction implements Function1 {
                         if (maxY < 1) {
                             maxY = 1;
                         }
-                        double[] kernel = blur.m;
-                        float[] offsets = blur.n;
-                        float[] weights = blur.o;
+                        double[] kernel = blur.weights;
+                        float[] offsets = blur.sigmaX;
+                        float[] weights = blur.sigmaY;
                         int shift = Integer.numberOfTrailingZeros(step);
                         int taps;
                         // Horizontal pass: offsets are stored as (x, 0) pairs, and arrays are
@@ -267,8 +267,8 @@ public final class SingleFunction implements Function1 {
                                 offsetValues[pair + 1] = 0.0f;
                                 weightValues[tap] = weights[tap];
                             }
-                            i5.a_2 program = blur.a(e5.a_2.a[taps][shift], e5.c_2.a[taps]);
-                            RuntimeShader runtimeShader = program.a;
+                            app.shader.ShaderState program = blur.createShader(e5.a_2.a[taps][shift], e5.c_2.a[taps]);
+                            RuntimeShader runtimeShader = program.shader;
                             runtimeShader.setFloatUniform("in_blurOffset", offsetValues);
                             runtimeShader.setFloatUniform("in_blurWeight", weightValues);
                             runtimeShader.setFloatUniform("in_maxCoord", maxX - 0.5f, maxY - 0.5f);
@@ -295,35 +295,35 @@ public final class SingleFunction implements Function1 {
                                 offsetValues[pair + 1] = offsets[tap];
                                 weightValues[tap] = weights[tap];
                             }
-                            i5.a_2 program = blur.a(e5.a_2.b[taps][shift], e5.c_2.a[taps]);
-                            RuntimeShader runtimeShader = program.a;
+                            app.shader.ShaderState program = blur.createShader(e5.a_2.b[taps][shift], e5.c_2.a[taps]);
+                            RuntimeShader runtimeShader = program.shader;
                             runtimeShader.setFloatUniform("in_blurOffset", offsetValues);
                             runtimeShader.setFloatUniform("in_blurWeight", weightValues);
                             runtimeShader.setFloatUniform("in_maxCoord", maxX - 0.5f, maxY - 0.5f);
                             effect = effect != null ? m4.a_2.k(effect, m4.a_2.G(program)) : m4.a_2.G(program);
                         }
                     }
-                    blur.t = sizeX;
-                    blur.u = sizeY;
-                    blur.v = paddedWidth;
-                    blur.w = paddedHeight;
-                    blur.x = level;
-                    blur.y = effect;
+                    blur.originX = sizeX;
+                    blur.scaleX = sizeY;
+                    blur.scaleY = paddedWidth;
+                    blur.rotation = paddedHeight;
+                    blur.layerIndex = level;
+                    blur.mask = effect;
                 }
                 if (effect != null) {
-                    blur.j = step;
-                    blur.i = blur.i != null ? m4.a_2.k(blur.i, effect) : effect;
+                    blur.blendCount = step;
+                    blur.paint = blur.paint != null ? m4.a_2.k(blur.paint, effect) : effect;
                 }
-                List layers = style.a;
+                List layers = style.blendColors;
                 if (!layers.isEmpty()) {
-                    f1_2 blendEffect = blur.A;
-                    // The blend effect is rebuilt only when it is missing or z no longer matches
+                    StateKey blendEffect = blur.pendingPaint;
+                    // The blend effect is rebuilt only when it is missing or colorList no longer matches
                     // this style.
-                    if (blendEffect == null || !k4.j_2.a(blur.z, style)) {
+                    if (blendEffect == null || !k4.j_2.a(blur.colorList, style)) {
                         // At most 8 layers reach the shader; any later layers are ignored.
                         int count = Math.min(layers.size(), 8);
-                        float[] modes = blur.r;
-                        float[] colors = blur.s;
+                        float[] modes = blur.offsets;
+                        float[] colors = blur.samples;
                         // the extended shader is needed once any layer uses a mode of 100 or above
                         int extended = 0;
                         l3:
@@ -336,8 +336,8 @@ public final class SingleFunction implements Function1 {
                                 }
                             }
                         }
-                        i5.a_2 program = blur.a(extended != 0 ? "MiBlendModesExt" : "MiBlendModesStd", extended != 0 ? e5.c_2.c : e5.c_2.b);
-                        RuntimeShader runtimeShader = program.a;
+                        app.shader.ShaderState program = blur.createShader(extended != 0 ? "MiBlendModesExt" : "MiBlendModesStd", extended != 0 ? e5.c_2.c : e5.c_2.b);
+                        RuntimeShader runtimeShader = program.shader;
                         runtimeShader.setFloatUniform("layerCount", count);
                         for (int layerIndex = 0; layerIndex < count; layerIndex++) {
                             d5.a_2 layer = (d5.a_2) layers.get(layerIndex);
@@ -374,10 +374,10 @@ public final class SingleFunction implements Function1 {
                             runtimeShader.setFloatUniform("uLuminanceValues", 0.0f, 0.0f, 0.0f, 0.0f);
                         }
                         blendEffect = m4.a_2.G(program);
-                        blur.z = style;
-                        blur.A = blendEffect;
+                        blur.colorList = style;
+                        blur.pendingPaint = blendEffect;
                     }
-                    blur.i = m4.a_2.k(blur.i, blendEffect);
+                    blur.paint = m4.a_2.k(blur.paint, blendEffect);
                 }
                 return unit;
             }
