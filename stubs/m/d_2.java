@@ -1,8 +1,12 @@
 package m;
 
-/** Stand-in: animation specs: l(duration, easing, mask) a tween. */
+/** Stand-in: animation specs: l(duration, easing, mask) a tween; a(initial) an animated float. */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static c_2 a(float initial) {
+        return new c_2(initial);
     }
 
     /** A tween over durationMillis with easing (the standard one when null). */

@@ -1,6 +1,6 @@
 package app.slider;
 
-/** Stand-in: range helpers (clamping and int ranges) and rememberSaveable (a0). */
+/** Stand-in: range helpers (clamping and int ranges), rememberSaveable (a0) and materialize (S). */
 public final class u_2 {
     private u_2() {
     }
@@ -11,6 +11,11 @@ public final class u_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** The modifier set on a layout node (Composer.materialize); modifiers.ModifierUtils does it. */
+    public static s0.k_2 S(Object composer, s0.k_2 modifier) {
+        return modifiers.ModifierUtils.materialize(composer, modifier);
     }
 
     /** from until to (to excluded). */
