@@ -1,6 +1,9 @@
 package drawing;
 
-/** Stand-in: the size of a draw scope (two packed floats) and its context. */
+/**
+ * Stand-in: a draw scope's size (two packed floats), its context, and its density (getWidth the
+ * density, getHeight the font scale, as metrics.SavedState names them).
+ */
 public final class DrawInfo {
     public final GraphicsContext graphics;
 
@@ -13,10 +16,10 @@ public final class DrawInfo {
     }
 
     public float getWidth() {
-        return Float.intBitsToFloat((int) (graphics.size >> 32));
+        return graphics.density.getWidth();
     }
 
     public float getHeight() {
-        return Float.intBitsToFloat((int) graphics.size);
+        return graphics.density.getHeight();
     }
 }
