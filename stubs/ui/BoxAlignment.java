@@ -1,9 +1,5 @@
 package ui;
 
-/**
- * Stand-in: a two-dimensional alignment (Alignment): a(size, space, direction) is the offset of a
- * child of the packed size (width high, height low) in the packed space, packed the same way.
- */
-public interface BoxAlignment {
-    long a(long size, long space, Object layoutDirection);
+/** Stand-in: a two-dimensional alignment (s0.d_2) under the name EndActionKt uses. */
+public interface BoxAlignment extends s0.d_2 {
 }
