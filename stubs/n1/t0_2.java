@@ -8,4 +8,14 @@ public abstract class t0_2 {
     public static void n(t0_2 scope, u0_2 placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** Places placeable at (x, y) (place). */
+    public static void f(t0_2 scope, u0_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** Places placeable at (x, y) from the start side (placeRelative); layouts here run left to right. */
+    public static void m(t0_2 scope, u0_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
 }
