@@ -63,6 +63,16 @@ public final class e1_2 implements o_2, n0_2 {
                 used.add(child);
             }
         }
+        // The slot's nodes join the layout node at once, so they are attached when measured.
+        List<LayoutNode> children = new ArrayList<>(node.children);
+        for (Object child : out) {
+            if (!children.contains(child)) {
+                children.add((LayoutNode) child);
+            }
+        }
+        if (children.size() != node.children.size()) {
+            node.setChildren(children);
+        }
         return out;
     }
 

@@ -250,6 +250,9 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
                 contentY += py;
             }
             result.placeChildren(new t0_2() {
+                {
+                    density = LayoutNode.this.density;
+                }
             });
             if (outermost) {
                 for (j_2 node : nodes) {
