@@ -4,13 +4,26 @@ package b1;
  * Stand-in: a draw scope; x() is its draw context, y() its size. p and g draw a rectangle in a
  * colour or with a shader onto the context's android.graphics.Canvas; mask bits mark the arguments
  * left at their defaults (1 top left, 2 size, 3 alpha), which are the origin, the scope's size
- * from the top left on, and full alpha.
+ * from the top left on, and full alpha. K() is the size's centre; I draws a filled circle.
  */
 public interface g_2 {
     b_2 x();
 
     default long y() {
         return x().g();
+    }
+
+    default long K() {
+        long size = y();
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float halfHeight = Float.intBitsToFloat((int) size) / 2f;
+        return (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL;
+    }
+
+    default void I(long color, float radius, long center, Object style) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColor(android.graphics.Color.toArgb(color));
+        ((android.graphics.Canvas) x().d()).drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
     }
 
     static void p(g_2 scope, long color, long topLeft, float alpha, int mask) {

@@ -1,6 +1,6 @@
 package m;
 
-/** Stand-in: animation specs: l(duration, easing, mask) a tween; a(initial) an animated float. */
+/** Stand-in: animation specs: l(duration, easing, mask) a tween; k(damping, stiffness, threshold, mask) a spring; a(initial) an animated float. */
 public final class d_2 {
     private d_2() {
     }
@@ -14,8 +14,13 @@ public final class d_2 {
         return new Tween(durationMillis, easing instanceof v_2.Easing ? (v_2.Easing) easing : v_2.b);
     }
 
+    /** A spring (bit 1 of mask: damping 1, bit 2: stiffness 1500); the threshold is not kept. */
+    public static g0_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new g_2.Spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    }
+
     /** A tween: how long, and how the fraction is eased. */
-    public static final class Tween {
+    public static final class Tween implements g0_2 {
         public final int durationMillis;
         public final v_2.Easing easing;
 

@@ -14,4 +14,9 @@ public final class a_2 {
     public static app.flow.StateKey k(app.flow.StateKey first, app.flow.StateKey second) {
         return effects.StyleModel.chain(first, second);
     }
+
+    /** value rounded to the nearest int (roundToInt). */
+    public static int E(float value) {
+        return Math.round(value);
+    }
 }

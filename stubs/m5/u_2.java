@@ -1,6 +1,6 @@
 package m5;
 
-/** Stand-in: range and clamping helpers. */
+/** Stand-in: range and clamping helpers, materialize (S), a corner size in dp (b) and a new interaction source (d). */
 public final class u_2 {
     private u_2() {
     }
@@ -26,5 +26,20 @@ public final class u_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** The modifier set on a layout node (Composer.materialize). */
+    public static s0.k_2 S(Object composer, s0.k_2 modifier) {
+        return app.slider.u_2.S(composer, modifier);
+    }
+
+    /** A corner size of dp (CornerSize(dp)). */
+    public static y.b_2 b(float dp) {
+        return new y.b_2(dp, Float.NaN);
+    }
+
+    /** A new mutable interaction source (MutableInteractionSource()). */
+    public static q.j_2 d() {
+        return new app.interaction.InteractionSource();
     }
 }

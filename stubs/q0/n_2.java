@@ -8,7 +8,8 @@ package q0;
 public final class n_2 {
     public static final Object c = new Object();
     public static long e = 1;
-    public static Object d;
+    /** The open snapshots' ids. */
+    public static IdSet d = new IdSet(new java.util.TreeSet<>());
     public static final Global j = new Global();
 
     private n_2() {
@@ -17,6 +18,21 @@ public final class n_2 {
     /** The global snapshot. */
     public static final class Global {
         public Modified h = new Modified();
+    }
+
+    /** A set of snapshot ids; e(id) is a copy with id added. */
+    public static final class IdSet {
+        public final java.util.SortedSet<Long> ids;
+
+        IdSet(java.util.SortedSet<Long> ids) {
+            this.ids = ids;
+        }
+
+        public IdSet e(long id) {
+            java.util.SortedSet<Long> added = new java.util.TreeSet<>(ids);
+            added.add(id);
+            return new IdSet(added);
+        }
     }
 
     /** The set of states written since the last apply. */
