@@ -34,10 +34,14 @@ public final class GraphicsUtils {
         return modifier.then(new LayerElement(block));
     }
 
-    static final class LayerElement extends p1.x0_2 {
-        final functions.Function1 block;
+    public static s0.k_2 withLayer(s0.k_2 modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return modifier.c(new LayerElement(block));
+    }
 
-        LayerElement(functions.Function1 block) {
+    static final class LayerElement extends p1.x0_2 {
+        final kotlin.jvm.functions.Function1<Object, Object> block;
+
+        LayerElement(kotlin.jvm.functions.Function1<Object, Object> block) {
             this.block = block;
         }
 
@@ -90,7 +94,7 @@ public final class GraphicsUtils {
     }
 
     static final class Node extends s0.j_2 implements node.DrawModifier {
-        functions.Function1 block;
+        kotlin.jvm.functions.Function1<Object, Object> block;
 
         @Override
         public void draw(node.DrawScope scope) {

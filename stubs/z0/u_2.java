@@ -1,6 +1,6 @@
 package z0;
 
-/** Stand-in for the runtime's colour conversions between ARGB ints and packed colour longs. */
+/** Stand-in for the runtime's colour conversions between ARGB ints and packed colour longs, and the graphics layer modifier (i). */
 public final class u_2 {
     private u_2() {
     }
@@ -18,5 +18,10 @@ public final class u_2 {
     /** The ARGB int of a packed sRGB colour. */
     public static int q(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** modifier with a graphics layer that block sets up (graphicsLayer). */
+    public static s0.k_2 i(s0.k_2 modifier, j4.l_2 block) {
+        return graphics.GraphicsUtils.withLayer(modifier, block);
     }
 }
