@@ -1,5 +1,7 @@
 package functions;
 
-/** Stand-in: kotlin's Function0 under the name the code uses. */
-public interface ContentLambda extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in: kotlin's Function0 (j4.a_2) under the name the code uses. */
+public interface ContentLambda extends j4.a_2 {
+    @Override
+    Object invoke();
 }

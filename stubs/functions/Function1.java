@@ -1,5 +1,7 @@
 package functions;
 
-/** Stand-in: kotlin's Function1 under the name the code uses. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in: kotlin's Function1 (j4.l_2) under the name the code uses. */
+public interface Function1 extends j4.l_2 {
+    @Override
+    Object invoke(Object p1);
 }

@@ -25,4 +25,8 @@ public final class a_2 {
         app.flow.w1_2[] provided = {l5.c_2.a.a(controller.colors()), l5.k_2.a.a(styles)};
         app.flow.ComposeRuntime.provide(provided, content, composer, changed);
     }
+
+    /** The press feedback that follows source's interactions; this stand-in draws none. */
+    public static void b(q.j_2 source, Object composer, int changed) {
+    }
 }

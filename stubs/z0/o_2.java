@@ -17,6 +17,11 @@ public final class o_2 {
         this.a = a;
     }
 
+    /** The colour boxed. */
+    public static o_2 a(long value) {
+        return new o_2(value);
+    }
+
     /** The colour converted into the given colour space. */
     public static long b(long color, a1.c_2 space) {
         return android.graphics.Color.convert(color, space.space);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A row's text style: style is the font size (a packed text unit) that the row's text is drawn at.
+ * A row's text style: style is the color (packed) that the row's text is drawn in.
  * TextStyleSpec and ThemeSpec are the same style under the names AppBarKt and EndActionKt use.
  */
 public class LabelStyle {

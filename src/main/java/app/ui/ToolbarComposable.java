@@ -79,7 +79,7 @@ public final class ToolbarComposable implements Function3 {
                 // EndActionButton is called after composer.p(true), with only the rowScope bits
                 // (changed & 14) passed on.
                 composer.p(true);
-                EndActionKt.EndActionButton(rowScope, composer, changed & 14);
+                EndActionKt.EndActionButton(rowScope, (app.flow.Composer) composer, changed & 14);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class ToolbarComposable implements Function3 {
                         action.context = ctx;
                         composer.g0(rememberedValue);
                     }
-                    EndActionKt.ShowEndAction("关于", (Function0) rememberedValue, composer, 6, 3582);
+                    EndActionKt.ShowEndAction("关于", (functions.ContentLambda) rememberedValue, (app.flow.GroupComposer) composer, 6, 3582);
                 } else {
                     composer.R();
                 }
