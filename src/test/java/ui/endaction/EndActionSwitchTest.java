@@ -43,11 +43,23 @@ public class EndActionSwitchTest {
         };
         widget.TouchHost host = ui.ContentHost.attach(activity, themed);
 
+        assertEquals(y1.a_2.Off, toggleState(host));
         assertTrue(w1.Semantics.click(title(host)));
         ShadowLooper.idleMainLooper();
+        assertEquals(y1.a_2.On, toggleState(host));
         assertTrue(w1.Semantics.click(title(host)));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(true, false), received);
+    }
+
+    private static Object toggleState(widget.TouchHost host) {
+        for (LayoutNode node : w1.Semantics.all((LayoutNode) host.composer.rootNodes().get(0))) {
+            Object state = w1.Semantics.of(node).get(w1.s_2.G);
+            if (state != null) {
+                return state;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode title(widget.TouchHost host) {
