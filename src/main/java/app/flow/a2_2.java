@@ -2,7 +2,9 @@ package app.flow;
 
 /**
  * A completion handler (a function of the cause) whose body is picked by kind; e and f hold
- * what it captured. Kind 1: the recomposer's effect job finished, so it is shut down.
+ * what it captured. Kind 1: the recomposer's effect job finished, so it is shut down. Kind 5: a
+ * switch was toggled, so its new value goes to the callback that state e holds (f holds the
+ * haptic feedback, which this runtime does not give).
  */
 public final class a2_2 implements j4.l_2 {
     public final int kind;
@@ -26,8 +28,8 @@ public final class a2_2 implements j4.l_2 {
                 recomposer.e = failure != null ? failure : reason;
                 recomposer.u.i(null, c2_2.ShutDown);
             }
-        } else if (e instanceof e1_2) {
-            ((e1_2) e).setValue(f instanceof e1_2 ? ((e1_2) f).getValue() : f);
+        } else if (kind == 5) {
+            ((kotlin.jvm.functions.Function1) ((e1_2) e).getValue()).invoke(cause);
         }
         return x3.k_2.a;
     }
