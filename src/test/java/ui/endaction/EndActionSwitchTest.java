@@ -20,7 +20,7 @@ import app.flow.ComposeRuntime;
 import app.flow.StateCell;
 import node.LayoutNode;
 
-/** A1: a switch row found by its title flips its value when clicked, and shows the new one. */
+/** A1: a switch row found by its title flips its value when it or its switch is clicked, and shows the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class EndActionSwitchTest {
     @Test
@@ -50,16 +50,22 @@ public class EndActionSwitchTest {
         assertTrue(w1.Semantics.click(title(host)));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(true, false), received);
+        assertTrue(w1.Semantics.click(toggle(host)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(true, false, true), received);
     }
 
     private static Object toggleState(widget.TouchHost host) {
+        return w1.Semantics.of(toggle(host)).get(w1.s_2.G);
+    }
+
+    private static LayoutNode toggle(widget.TouchHost host) {
         for (LayoutNode node : w1.Semantics.all((LayoutNode) host.composer.rootNodes().get(0))) {
-            Object state = w1.Semantics.of(node).get(w1.s_2.G);
-            if (state != null) {
-                return state;
+            if (w1.Semantics.of(node).get(w1.s_2.G) != null) {
+                return node;
             }
         }
-        return null;
+        throw new AssertionError("no switch");
     }
 
     private static LayoutNode title(widget.TouchHost host) {
