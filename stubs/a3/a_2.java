@@ -2,7 +2,8 @@ package a3;
 
 /**
  * Stand-in for the runtime's no-argument lambdas, one per index: default values of composition
- * locals, the settings screen's scroll state and the about rows' click that does nothing.
+ * locals, the app bar's collapse (it has no scroll behaviour), the settings screen's scroll state
+ * and the about rows' click that does nothing.
  */
 public final class a_2 implements j4.a_2 {
     public final int a;
@@ -14,6 +15,11 @@ public final class a_2 implements j4.a_2 {
     @Override
     public Object invoke() {
         switch (a) {
+            case 5: // how far the app bar has collapsed, in pixels: it has no scroll behaviour
+            case 6: // how far its large title has moved up, in pixels
+                return 0.0F;
+            case 7: // whether the bar shows its small title, which it does once collapsed
+                return Boolean.FALSE;
             case 10: // a click that does nothing
                 return x3.k_2.a;
             case 16: // the colours a screen gets when none are provided
