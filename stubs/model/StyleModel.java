@@ -1,13 +1,11 @@
-// Stand-in for the runtime's theme composable: provides the colours DynamicThemeState's settings give for the configuration's light or dark mode.
+// Stand-in for the app's theme composable: the kit's theme (m4.a_2.c) with the colours DynamicThemeState's settings give for the configuration's light or dark mode.
 package model;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.flow.ComposeRuntime;
 import app.flow.EmptySlot;
 import app.flow.GroupComposer;
-import app.flow.w1_2;
 
 import app.theme.ColorSchemes;
 import app.theme.ColorSpec;
@@ -23,10 +21,10 @@ public final class StyleModel {
     }
 
     /**
-     * Composes content (a function of the composer and the changed flags) with the theme's
-     * colours provided: the scheme ColorSchemes builds from the state's seed colour, colour spec
-     * and palette style, dark when the context's configuration is in night mode. mode, a fixed
-     * l5.a_2, overrides the configuration; null follows it.
+     * Composes content (a function of the composer and the changed flags) in the kit's theme with
+     * the colours of the scheme ColorSchemes builds from the state's seed colour, colour spec and
+     * palette style, dark when the context's configuration is in night mode, and the text styles
+     * in place. mode, a fixed l5.a_2, overrides the configuration; null follows it.
      */
     public static void apply(DynamicThemeState state, Object mode, Object content, Object composer, int changed) {
         GroupComposer c = (GroupComposer) composer;
@@ -51,12 +49,8 @@ public final class StyleModel {
                     colors.onSurface, colors.onSurfaceVariantSummary, colors.background, colors.onBackground);
             c.updateRememberedValue(palette);
         }
-        w1_2[] provided = {
-                ColorSchemes.schemeCache.a(colors),
-                l5.c_2.a.a(palette),
-                l5.e_2.a.a(new z0.o_2(colors.onBackground)),
-        };
-        ComposeRuntime.provide(provided, content, c, 0);
+        l5.b_2 themeColors = (l5.b_2) palette;
+        m4.a_2.c(() -> themeColors, (l5.j_2) c.consume(l5.k_2.a), content, c, 0);
         c.endRestartGroup();
     }
 
