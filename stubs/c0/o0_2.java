@@ -2,7 +2,8 @@ package c0;
 
 /**
  * Stand-in: a composable lambda (of the composer and the changed flags) that the kit builds around
- * a caller's content; kind 1 puts f (of the composer and the flags) in a box padded by e.
+ * a caller's content; kind 1 lays f, a column's content (of the column scope, the composer and the
+ * flags), out in a column padded by e.
  */
 public final class o0_2 implements j4.p_2 {
     public final int kind;
@@ -27,9 +28,9 @@ public final class o0_2 implements j4.p_2 {
         } else {
             c.j0();
         }
-        u_2.u(c, p1.e_2.e, s.k_2.d(s0.a_2.d, false));
+        u_2.u(c, p1.e_2.e, s.p_2.a(s.g_2.c, s0.a_2.o, c, 0));
         u_2.u(c, p1.e_2.c, s.l0_2.h(s0.h_2.a, e));
-        f.f(c, 0);
+        f.e(s.s_2.a, c, 0);
         c.p(true);
         return x3.k_2.a;
     }

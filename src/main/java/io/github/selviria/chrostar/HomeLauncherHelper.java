@@ -3,10 +3,42 @@ package io.github.selviria.chrostar;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Environment;
 
+import app.blur.BlurColors;
+import app.blur.BlurFactory;
+import app.blur.EffectState;
+import app.blur.ForwardingCallback;
+
+import app.flow.ComposeContext;
+import app.flow.ComposeRuntime;
+import app.flow.EmptyMarker;
+import app.flow.GroupComposer;
+import app.flow.RestartScope;
+import app.flow.StateCell;
 import app.flow.e1_2;
+
+import app.layout.ContextState;
+
+import app.ui.AppBarDefaults;
+import app.ui.AppBarKt;
+import app.ui.ToolbarComposable;
+
+import base.Unit;
+
+import content.ContentSlot;
+import content.LayoutScope;
+
+import func.ContentLambda;
+import func.Function1;
+
+import java.lang.invoke.VarHandle;
+
+import shape.CornerRadius;
+
+import ui.endaction.EndActionKt;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -47,7 +79,131 @@ public final class HomeLauncherHelper {
     public static final boolean[] PREF_DEFAULTS = {
             true, true, true, true, true, true, true, true, true, false, false, true, false, true};
 
+    /** The about card's content: the row that opens the about screen. */
+    public static final m0.d_2 darkTheme = new m0.d_2(-1683553434, false, new ToolbarComposable(4));
+
     private HomeLauncherHelper() {
+    }
+
+    /**
+     * The about screen: a bar with the back action over the list of AboutScreenBuilder's items
+     * (the logo area and the about card), whose layer the bar's blur takes.
+     */
+    public static void ThemedContent(ContentLambda back, flow.Composer composer, int changed) {
+        composer.startRestartGroup(1482196543);
+        Context context = (Context) composer.consume(q1.g0_2.b);
+        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            // The list draws its content into layer too, which the bar's blur reads.
+            EffectState effects = new EffectState();
+            effects.layer = new ContextState();
+            effects.drawScope = ComposeRuntime.stateOf(null);
+            ForwardingCallback drawContent = new ForwardingCallback(0);
+            drawContent.delegate = ComposeRuntime.mutableState((functions.Function1) scope -> {
+                ((node.DrawScope) scope).drawChildren();
+                return Unit.INSTANCE;
+            });
+            effects.callback = drawContent;
+            state = effects;
+            composer.updateRememberedValue(state);
+        }
+        // Where the logo area is: the size it last reported.
+        Object logoArea = composer.rememberedValue();
+        if (logoArea == EmptyMarker.EMPTY) {
+            logoArea = ComposeRuntime.mutableState(null);
+            composer.updateRememberedValue(logoArea);
+        }
+        StateCell logoSize = (StateCell) logoArea;
+        AboutScreenBuilder items = new AboutScreenBuilder();
+        items.callback = size -> {
+            logoSize.setValue(size);
+            return Unit.INSTANCE;
+        };
+        items.dark = dark;
+        items.context = context;
+        VarHandle.storeStoreFence();
+        HomeLauncherScreen((EffectState) state, back, new ContentSlot(BlurFactory.wrap((EffectState) state)), items, (ComposeContext) composer, 3072);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The about screen's frame: a bar with action as its navigation, blurred over the layer that
+     * state takes of the content, above a scrolling column of the items content adds to its
+     * scope.
+     */
+    public static void HomeLauncherScreen(EffectState state, ContentLambda action, ContentSlot modifier, Function1 content,
+                                          ComposeContext composeContext, int changed) {
+        GroupComposer composer = (GroupComposer) composeContext;
+        composer.startRestartGroup(-336466021);
+        LayoutScope scope = new LayoutScope();
+        content.invoke(scope);
+        Object scroll = app.slider.u_2.a0(new Object[0], o.e1_2.j, new a3.a_2(24), composer, 0);
+        m0.d_2 back = new m0.d_2(-1306012517, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            EndActionKt.ShowEndAction("返回", action::invoke, (GroupComposer) c, 6, 3582);
+            return Unit.INSTANCE;
+        });
+        c0.o_2 noActions = new c0.o_2(4);
+        noActions.e = AppBarKt.cachedSlot7;
+        VarHandle.storeStoreFence();
+        m0.d_2 actions = m0.j_2.d(-1256765535, noActions, composer);
+        column(s.a1_2.b, composer, c -> {
+            screenBar("关于", back, actions, BlurFactory.create(state, new CornerRadius(), new BlurColors(1, null)), c);
+            column(o.p_2.k(modifier, (o.e1_2) scroll), c, scope::compose);
+        });
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            AboutContentWrapper restart = new AboutContentWrapper();
+            restart.state = state;
+            restart.action = action;
+            restart.modifier = modifier;
+            restart.content = content;
+            VarHandle.storeStoreFence();
+            restartScope.updateBlock = restart;
+        }
+    }
+
+    /**
+     * The settings screen's frame: a bar whose action is the about row, above content (a function
+     * of its padding, the composer and the changed flags) that fills the rest.
+     */
+    static void settingsScreen(m0.d_2 content, GroupComposer composer) {
+        m0.d_2 about = m0.j_2.d(-1523447261, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                darkTheme.e(s.s_2.a, c, 0), composer);
+        column(s.a1_2.b, composer, c -> {
+            screenBar("ChroStar", AppBarKt.cachedSlot6, about, ui.EmptyModifier.INSTANCE, c);
+            content.e(new s.s0_2(0, 0, 0, 0), c, 0);
+        });
+    }
+
+    /**
+     * An install list's section (TextRowLambda's other kind). The settings app shows no install
+     * list, so nothing builds that kind; reaching this is a fault.
+     */
+    public static void installSection(Object section, j4.a_2 content, Object listState, j4.l_2 onHeight, Object composer, int changed) {
+        throw new UnsupportedOperationException("the settings app has no install list");
+    }
+
+    /** The app bar: largeTitle under the bar's title, in the theme's colours. */
+    private static void screenBar(String largeTitle, j4.p_2 navigation, m0.d_2 actions, Object modifier, GroupComposer composer) {
+        l5.b_2 colors = (l5.b_2) composer.consume(l5.c_2.a);
+        AppBarKt.TopAppBarLayout(colors.c(), colors.b(), colors.b(), "", ((z0.o_2) colors.L.getValue()).a, navigation, actions,
+                AppBarDefaults.horizontalPadding, AppBarDefaults.navigationIconPadding, AppBarDefaults.actionIconPadding,
+                (s0.k_2) modifier, largeTitle, true, AppBarKt.cachedSlot8, composer, 920150022, 221622);
+    }
+
+    /** A column layout node with modifier, whose children content composes. */
+    private static void column(Object modifier, GroupComposer composer, java.util.function.Consumer<GroupComposer> content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(p1.e_2.b);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.setNodeProperty(composer, p1.e_2.e, s.p_2.a(s.g_2.c, new ui.Alignments.Horizontal(-1), composer, 0));
+        ComposeRuntime.setNodeProperty(composer, p1.e_2.c, modifier);
+        content.accept(composer);
+        composer.endNode(true);
     }
 
     /** Writes all fourteen settings, each flow under the key of its slot, to the module's file. */

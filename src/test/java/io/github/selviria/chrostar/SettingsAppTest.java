@@ -1,0 +1,136 @@
+package io.github.selviria.chrostar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.flow.w1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import w1.Semantics;
+
+import widget.TouchHost;
+
+/** The settings app started as Android starts it: jobs A1 to A4. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAppTest {
+    /** The layout nodes at the top of the activity's composition. */
+    static List<LayoutNode> roots(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TouchHost host = (TouchHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<LayoutNode> roots = new ArrayList<>();
+        for (Object node : host.composer.rootNodes()) {
+            roots.add((LayoutNode) node);
+        }
+        return roots;
+    }
+
+    /** The first node showing text that a click reaches. */
+    static LayoutNode row(Activity activity, String text) {
+        for (LayoutNode root : roots(activity)) {
+            for (LayoutNode node : Semantics.findByText(root, text)) {
+                if (Semantics.clickable(node) != null) {
+                    return Semantics.clickable(node);
+                }
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The toggle state shown inside row. */
+    static Object toggle(LayoutNode row) {
+        for (LayoutNode node : Semantics.all(row)) {
+            Object state = Semantics.of(node).get(w1.s_2.G);
+            if (state != null) {
+                return state;
+            }
+        }
+        return null;
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(HookEntry.PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void rowShowsItsSavedValueAndClickingItSavesAllFourteen() {
+        prefs().edit().putBoolean("newtab_home", false).commit();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(y1.a_2.Off, toggle(row(activity, "新标签页(+) 打开主页")));
+        assertEquals(y1.a_2.On, toggle(row(activity, "启动浏览器打开主页")));
+
+        assertTrue(Semantics.click(row(activity, "新标签页(+) 打开主页")));
+        for (int i = 0; i < HomeLauncherHelper.PREF_KEYS.length; i++) {
+            String key = HomeLauncherHelper.PREF_KEYS[i];
+            assertTrue(key, prefs().contains(key));
+            assertEquals(key, i == 1 || HomeLauncherHelper.PREF_DEFAULTS[i], prefs().getBoolean(key, false));
+        }
+        assertEquals(y1.a_2.On, toggle(row(activity, "新标签页(+) 打开主页")));
+    }
+
+    @Test
+    public void hideIconRowDisablesAndEnablesTheLauncherAlias() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        PackageManager packageManager = activity.getPackageManager();
+        ComponentName alias = new ComponentName(activity, HookEntry.MODULE_PACKAGE + ".LauncherAlias");
+        Semantics.click(row(activity, "隐藏桌面图标"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(alias));
+        assertTrue(prefs().getBoolean(HookEntry.KEY_HIDE_LAUNCHER_ICON, false));
+        Semantics.click(row(activity, "隐藏桌面图标"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(alias));
+    }
+
+    @Test
+    public void aboutActionOpensAboutAndAuthorRowOpensTheProfile() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Semantics.click(row(activity, "关于"));
+        Intent about = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+
+        AboutActivity aboutActivity = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        Semantics.click(row(aboutActivity, "作者 青木"));
+        Intent profile = shadowOf(aboutActivity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, profile.getAction());
+        assertEquals("https://profile.example/u/1000000", profile.getDataString());
+    }
+
+    /** The background colour the theme gives the layout around the first section title. */
+    static long background(Activity activity) {
+        LayoutNode node = Semantics.findByText(roots(activity).get(0), "启动行为").get(0);
+        while (node.locals == null || !node.locals.containsKey(l5.c_2.a)) {
+            node = node.parent;
+        }
+        return ((l5.b_2) ((w1_2) node.locals.get(l5.c_2.a)).value).c();
+    }
+
+    static double tone(long color) {
+        return new r3.b_2(z0.u_2.q(color)).tone;
+    }
+
+    @Test
+    public void coloursFollowTheConfigurationsNightMode() {
+        double light = tone(background(Robolectric.setupActivity(MainActivity.class)));
+        RuntimeEnvironment.setQualifiers("+night");
+        double dark = tone(background(Robolectric.setupActivity(MainActivity.class)));
+        assertTrue("light " + light + ", dark " + dark, light > 90 && dark < 10);
+    }
+}
