@@ -1,19 +1,19 @@
 package b1;
 
-/** Stand-in: a draw context: d() the canvas, e()/n() the density, g()/p() the size. */
+/** Stand-in: a draw context: d() the canvas (a z0.n_2 around the android.graphics.Canvas), e()/n() the density, g()/p() the size. */
 public class b_2 {
     public Object a;
     public Object b;
-    private Object canvas;
+    private z0.n_2 canvas;
     private k2.c_2 density;
     private long size;
 
-    public Object d() {
+    public z0.n_2 d() {
         return canvas;
     }
 
-    public void setCanvas(Object canvas) {
-        this.canvas = canvas;
+    public void setCanvas(android.graphics.Canvas canvas) {
+        this.canvas = new z0.n_2(canvas);
     }
 
     public k2.c_2 e() {

@@ -1,6 +1,12 @@
 package b1;
 
-/** Stand-in: the producer of pointer events (PointerInputChangeEventProducer): r the changes of an input event. */
-public interface d_2 {
-    app.flow.f1_2 r(app.flow.f1_2 event, q1.u_2 positions);
+/**
+ * Stand-in under a short name that has two jobs: the producer of pointer events
+ * (PointerInputChangeEventProducer), r the changes of an input event; and a draw scope's holder,
+ * e its draw context (a b1.b_2).
+ */
+public abstract class d_2 {
+    public Object e;
+
+    public abstract app.flow.f1_2 r(app.flow.f1_2 event, q1.u_2 positions);
 }

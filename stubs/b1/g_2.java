@@ -23,7 +23,7 @@ public interface g_2 {
     default void I(long color, float radius, long center, Object style) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(android.graphics.Color.toArgb(color));
-        ((android.graphics.Canvas) x().d()).drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
+        x().d().canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
     }
 
     static void p(g_2 scope, long color, long topLeft, float alpha, int mask) {
@@ -46,6 +46,6 @@ public interface g_2 {
         float right = (mask & 4) != 0 ? Float.intBitsToFloat((int) (extent >> 32)) : left + Float.intBitsToFloat((int) (extent >> 32));
         float bottom = (mask & 4) != 0 ? Float.intBitsToFloat((int) extent) : top + Float.intBitsToFloat((int) extent);
         paint.setAlpha(Math.round(paint.getAlpha() * ((mask & 8) != 0 ? 1.0f : alpha)));
-        ((android.graphics.Canvas) scope.x().d()).drawRect(left, top, right, bottom, paint);
+        scope.x().d().canvas.drawRect(left, top, right, bottom, paint);
     }
 }

@@ -17,7 +17,7 @@ public final class b_2 implements j4.l_2 {
         if (e != null && e.g instanceof android.graphics.Shader) {
             paint.setShader((android.graphics.Shader) e.g);
         }
-        ((android.graphics.Canvas) context.d()).drawRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
+        context.d().canvas.drawRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
         return x3.k_2.a;
     }
 }

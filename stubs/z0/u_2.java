@@ -1,8 +1,13 @@
 package z0;
 
-/** Stand-in for the runtime's colour conversions between ARGB ints and packed colour longs, and the graphics layer modifier (i). */
+/** Stand-in for the runtime's colour conversions between ARGB ints, components and packed colour longs, and the graphics layer modifier (i). */
 public final class u_2 {
     private u_2() {
+    }
+
+    /** The packed colour of the given components (first three, then alpha) in a colour space. */
+    public static long a(float first, float second, float third, float alpha, a1.c_2 space) {
+        return android.graphics.Color.pack(first, second, third, alpha, space.space);
     }
 
     /** The packed colour of an ARGB int. */

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in: the scope of a disposable effect (DisposableEffectScope). */
+public class f0_2 {
+}

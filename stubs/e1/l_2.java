@@ -1,0 +1,5 @@
+package e1;
+
+/** Stand-in: a focus state change (FocusState). */
+public class l_2 {
+}
