@@ -71,20 +71,29 @@ public class SettingsAppTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(HookEntry.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    @Test
-    public void rowShowsItsSavedValueAndClickingItSavesAllFourteen() {
-        prefs().edit().putBoolean("newtab_home", false).commit();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(y1.a_2.Off, toggle(row(activity, "新标签页(+) 打开主页")));
-        assertEquals(y1.a_2.On, toggle(row(activity, "启动浏览器打开主页")));
+    /** The switch rows' titles, in savePreferences' slot order. */
+    static final String[] TITLES = {"启动浏览器打开主页", "新标签页(+) 打开主页", "去除「文件可能有害」警告",
+            "去除「无法安全地下载」警告", "去除「重复下载」确认", "去除「策略警告」弹窗", "去除「保存位置/重命名」对话框",
+            "去除「要打开此文件吗」询问", "APK 下载完成自动打开安装", "隐藏桌面图标", "打开主页删除「关闭的标签页」历史",
+            "APK 下载完成横幅用 Toast 代替", "所有下载完成横幅用 Toast 代替", "隐藏翻译横幅"};
 
-        assertTrue(Semantics.click(row(activity, "新标签页(+) 打开主页")));
-        for (int i = 0; i < HomeLauncherHelper.PREF_KEYS.length; i++) {
-            String key = HomeLauncherHelper.PREF_KEYS[i];
-            assertTrue(key, prefs().contains(key));
-            assertEquals(key, i == 1 || HomeLauncherHelper.PREF_DEFAULTS[i], prefs().getBoolean(key, false));
+    @Test
+    public void eachRowShowsItsSavedValueAndClickingItSavesAllFourteen() {
+        SharedPreferences.Editor editor = prefs().edit();
+        for (int i = 0; i < TITLES.length; i++) editor.putBoolean(HomeLauncherHelper.PREF_KEYS[i], i % 3 == 0);
+        editor.commit();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        boolean[] expected = new boolean[TITLES.length];
+        for (int i = 0; i < TITLES.length; i++) expected[i] = i % 3 == 0;
+        for (int i = 0; i < TITLES.length; i++) {
+            assertEquals(TITLES[i], expected[i] ? y1.a_2.On : y1.a_2.Off, toggle(row(activity, TITLES[i])));
+            assertTrue(Semantics.click(row(activity, TITLES[i])));
+            expected[i] = !expected[i];
+            for (int k = 0; k < TITLES.length; k++) {
+                assertEquals("after " + TITLES[i] + ": " + HomeLauncherHelper.PREF_KEYS[k], expected[k],
+                        prefs().getBoolean(HomeLauncherHelper.PREF_KEYS[k], !expected[k]));
+            }
         }
-        assertEquals(y1.a_2.On, toggle(row(activity, "新标签页(+) 打开主页")));
     }
 
     @Test
