@@ -1,5 +1,7 @@
 package image;
 
+import node.NodeUtils;
+
 import app.flow.ComposeRuntime;
 import app.flow.GroupComposer;
 
@@ -49,9 +51,7 @@ public final class PainterImage {
         @Override
         public void e(s0.j_2 node) {
             ((Node) node).spec = this;
-            if (node.layoutNode != null) {
-                node.layoutNode.invalidateDraw();
-            }
+            NodeUtils.notifyUpdated(node);
         }
 
         @Override

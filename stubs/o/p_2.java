@@ -1,5 +1,7 @@
 package o;
 
+import node.NodeUtils;
+
 /**
  * Stand-in: foundation modifiers: c a background color; e a click action with its role (the node
  * tells both in semantics, so a click found by text reaches it); g the press indication, which
@@ -63,9 +65,7 @@ public final class p_2 {
         @Override
         public void e(s0.j_2 node) {
             ((BackgroundNode) node).color = color;
-            if (node.layoutNode != null) {
-                node.layoutNode.invalidateDraw();
-            }
+            NodeUtils.notifyUpdated(node);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package tasks;
 
+import node.NodeUtils;
+
 /** Stand-in: a posted request to draw a modifier node's layout node again. */
 public final class InvalidateAction implements Runnable {
     public final int kind;
@@ -12,8 +14,6 @@ public final class InvalidateAction implements Runnable {
 
     @Override
     public void run() {
-        if (node.layoutNode != null) {
-            node.layoutNode.invalidateDraw();
-        }
+        NodeUtils.notifyUpdated(node);
     }
 }

@@ -1,5 +1,7 @@
 package w0;
 
+import node.NodeUtils;
+
 /**
  * Stand-in: drawing modifiers (ClipKt, DrawModifierKt): a clips to a shape, b to the bounds;
  * c draws block behind the content, d draws block and then the content. The blocks get a draw
@@ -60,9 +62,7 @@ public final class c_2 {
         @Override
         public void e(s0.j_2 node) {
             ((Node) node).spec = this;
-            if (node.layoutNode != null) {
-                node.layoutNode.invalidateDraw();
-            }
+            NodeUtils.notifyUpdated(node);
         }
 
         @Override
