@@ -16,8 +16,9 @@ public final class a_2 implements j4.a_2 {
     public Object invoke() {
         switch (a) {
             case 5: // how far the app bar has collapsed, in pixels: it has no scroll behaviour
-            case 6: // how far its large title has moved up, in pixels
                 return 0.0F;
+            case 6: // the large title's alpha: the bar stays expanded, so it shows fully
+                return 1.0F;
             case 7: // whether the bar shows its small title, which it does once collapsed
                 return Boolean.FALSE;
             case 10: // a click that does nothing

@@ -30,8 +30,9 @@ public abstract class BlurFactory {
     }
 
     /**
-     * Always yields quality 6, enabled, and the shared cache as transform. source is not checked
-     * here, but BlurNode.create rejects null.
+     * Always yields quality 3 (the children drawn over the blur as they are, not as its mask),
+     * enabled, and the shared cache as transform. source is not checked here, but BlurNode.create
+     * rejects null.
      */
     public static Modifier create(EffectState source, CornerRadius shape, BlurColors colors) {
         ShapeSource shapeSource = new ShapeSource(3);
@@ -45,7 +46,7 @@ public abstract class BlurFactory {
         node.blendFilter = shapeSource;
         node.colors = colorSource;
         node.transform = cache;
-        node.quality = 6;
+        node.quality = 3;
         node.enabled = true;
         VarHandle.storeStoreFence();
         return node;

@@ -143,11 +143,8 @@ public final class HomeLauncherHelper {
             EndActionKt.ShowEndAction("返回", action::invoke, (GroupComposer) c, 6, 3582);
             return Unit.INSTANCE;
         });
-        c0.o_2 noActions = new c0.o_2(4);
-        noActions.e = AppBarKt.cachedSlot7;
-        VarHandle.storeStoreFence();
-        m0.d_2 actions = m0.j_2.d(-1256765535, noActions, composer);
-        column(s.a1_2.b, composer, c -> {
+        m0.d_2 actions = noActions(composer);
+        column(filledScreen(composer), composer, c -> {
             screenBar("关于", back, actions, BlurFactory.create(state, new CornerRadius(), new BlurColors(1, null)), c);
             column(o.p_2.k(modifier, (o.e1_2) scroll), c, scope::compose);
         });
@@ -164,14 +161,12 @@ public final class HomeLauncherHelper {
     }
 
     /**
-     * The settings screen's frame: a bar whose action is the about row, above content (a function
-     * of its padding, the composer and the changed flags) that fills the rest.
+     * The settings screen's frame: a bar without actions (the about card ends the content) above
+     * content (a function of its padding, the composer and the changed flags) that fills the rest.
      */
     static void settingsScreen(m0.d_2 content, GroupComposer composer) {
-        m0.d_2 about = m0.j_2.d(-1523447261, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
-                darkTheme.e(s.s_2.a, c, 0), composer);
-        column(s.a1_2.b, composer, c -> {
-            screenBar("ChroStar", AppBarKt.cachedSlot6, about, ui.EmptyModifier.INSTANCE, c);
+        column(filledScreen(composer), composer, c -> {
+            screenBar("ChroStar", AppBarKt.cachedSlot6, noActions(c), ui.EmptyModifier.INSTANCE, c);
             content.e(new s.s0_2(0, 0, 0, 0), c, 0);
         });
     }
@@ -190,6 +185,19 @@ public final class HomeLauncherHelper {
         AppBarKt.TopAppBarLayout(colors.c(), colors.b(), colors.b(), "", ((z0.o_2) colors.L.getValue()).a, navigation, actions,
                 AppBarDefaults.horizontalPadding, AppBarDefaults.navigationIconPadding, AppBarDefaults.actionIconPadding,
                 (s0.k_2) modifier, largeTitle, true, AppBarKt.cachedSlot8, composer, 920150022, 221622);
+    }
+
+    /** A bar's actions that show nothing: the kit's empty actions (AppBarKt.cachedSlot7). */
+    private static m0.d_2 noActions(GroupComposer composer) {
+        c0.o_2 noActions = new c0.o_2(4);
+        noActions.e = AppBarKt.cachedSlot7;
+        VarHandle.storeStoreFence();
+        return m0.j_2.d(-1256765535, noActions, composer);
+    }
+
+    /** A screen's root: the whole window, painted in the colour scheme's background. */
+    private static s0.k_2 filledScreen(GroupComposer composer) {
+        return o.p_2.c(s.a1_2.b, ((l5.b_2) composer.consume(l5.c_2.a)).c());
     }
 
     /** A column layout node with modifier, whose children content composes. */

@@ -20,7 +20,7 @@ import w1.Semantics;
 
 /**
  * The settings app's start: runs MainActivity, prints its rows, flips one, prints the saved
- * settings, then opens the about screen through the app bar's about action and prints its rows.
+ * settings, then opens the about screen through the about card and prints its rows.
  * Run: mvn -q test -Dtest=SettingsAppExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)

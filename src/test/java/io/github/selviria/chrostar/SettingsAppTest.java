@@ -10,10 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
-
-import app.flow.w1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import w1.Semantics;
 
@@ -109,7 +112,7 @@ public class SettingsAppTest {
     }
 
     @Test
-    public void aboutActionOpensAboutAndAuthorRowOpensTheProfile() {
+    public void aboutCardOpensAboutAndAuthorRowOpensTheProfile() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Semantics.click(row(activity, "关于"));
         Intent about = shadowOf(activity).getNextStartedActivity();
@@ -122,24 +125,27 @@ public class SettingsAppTest {
         assertEquals("https://profile.example/u/1000000", profile.getDataString());
     }
 
-    /** The background colour the theme gives the layout around the first section title. */
-    static long background(Activity activity) {
-        LayoutNode node = Semantics.findByText(roots(activity).get(0), "启动行为").get(0);
-        while (node.locals == null || !node.locals.containsKey(l5.c_2.a)) {
-            node = node.parent;
-        }
-        return ((l5.b_2) ((w1_2) node.locals.get(l5.c_2.a)).value).c();
-    }
-
-    static double tone(long color) {
-        return new r3.b_2(z0.u_2.q(color)).tone;
+    /** The tone of the drawn screen at the end of the row of the section title "下载", between two cards. */
+    static double toneBetweenCards(Activity activity) {
+        List<LayoutNode> roots = roots(activity);
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2400);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        LayoutNode title = Semantics.findByText(roots.get(0), "下载").get(0);
+        int y = (int) Float.intBitsToFloat((int) title.sizeAt(0L)) + title.height / 2;
+        int pixel = bitmap.getPixel(1070, y);
+        assertEquals("painted", 255, Color.alpha(pixel));
+        return new r3.b_2(pixel).tone;
     }
 
     @Test
-    public void coloursFollowTheConfigurationsNightMode() {
-        double light = tone(background(Robolectric.setupActivity(MainActivity.class)));
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void screenIsPaintedInTheConfigurationsLightOrDarkBackground() {
+        double light = toneBetweenCards(Robolectric.setupActivity(MainActivity.class));
         RuntimeEnvironment.setQualifiers("+night");
-        double dark = tone(background(Robolectric.setupActivity(MainActivity.class)));
+        double dark = toneBetweenCards(Robolectric.setupActivity(MainActivity.class));
         assertTrue("light " + light + ", dark " + dark, light > 90 && dark < 10);
     }
 }
