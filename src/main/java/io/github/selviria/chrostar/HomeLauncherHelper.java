@@ -143,7 +143,10 @@ public final class HomeLauncherHelper {
             EndActionKt.ShowEndAction("返回", action::invoke, (GroupComposer) c, 6, 3582);
             return Unit.INSTANCE;
         });
-        m0.d_2 actions = noActions(composer);
+        c0.o_2 noActions = new c0.o_2(4);
+        noActions.e = AppBarKt.cachedSlot7;
+        VarHandle.storeStoreFence();
+        m0.d_2 actions = m0.j_2.d(-1256765535, noActions, composer);
         column(filledScreen(composer), composer, c -> {
             screenBar("关于", back, actions, BlurFactory.create(state, new CornerRadius(), new BlurColors(1, null)), c);
             column(o.p_2.k(modifier, (o.e1_2) scroll), c, scope::compose);
@@ -161,12 +164,13 @@ public final class HomeLauncherHelper {
     }
 
     /**
-     * The settings screen's frame: a bar without actions (the about card ends the content) above
-     * content (a function of its padding, the composer and the changed flags) that fills the rest.
+     * The settings screen's frame: the kit's bar with all its defaults ("ChroStar", no actions: the
+     * about card ends the content) above content (a function of its padding, the composer and the
+     * changed flags) that fills the rest.
      */
     static void settingsScreen(m0.d_2 content, GroupComposer composer) {
         column(filledScreen(composer), composer, c -> {
-            screenBar("ChroStar", AppBarKt.cachedSlot6, noActions(c), ui.EmptyModifier.INSTANCE, c);
+            AppBarKt.HeaderWithDefaults(null, 0L, 0L, null, 0L, null, 0L, null, null, false, 0.0F, 0.0F, 0.0F, null, c, 0);
             content.e(new s.s0_2(0, 0, 0, 0), c, 0);
         });
     }
@@ -185,14 +189,6 @@ public final class HomeLauncherHelper {
         AppBarKt.TopAppBarLayout(colors.c(), colors.b(), colors.b(), "", ((z0.o_2) colors.L.getValue()).a, navigation, actions,
                 AppBarDefaults.horizontalPadding, AppBarDefaults.navigationIconPadding, AppBarDefaults.actionIconPadding,
                 (s0.k_2) modifier, largeTitle, true, AppBarKt.cachedSlot8, composer, 920150022, 221622);
-    }
-
-    /** A bar's actions that show nothing: the kit's empty actions (AppBarKt.cachedSlot7). */
-    private static m0.d_2 noActions(GroupComposer composer) {
-        c0.o_2 noActions = new c0.o_2(4);
-        noActions.e = AppBarKt.cachedSlot7;
-        VarHandle.storeStoreFence();
-        return m0.j_2.d(-1256765535, noActions, composer);
     }
 
     /** A screen's root: the whole window, painted in the colour scheme's background. */
