@@ -177,8 +177,8 @@ class CoroutineBlock(
                                 }
                                 if (intersection != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (cancelIndex in queue.f - 1..index) {
-                                        (queue.d[index] as p.g_2).b.t(cause)
+                                    for (cancelIndex in queue.f - 1 downTo index) {
+                                        (queue.d[cancelIndex] as p.g_2).b.t(cause)
                                     }
                                 }
                             }

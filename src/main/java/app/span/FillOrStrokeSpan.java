@@ -33,14 +33,14 @@ public final class FillOrStrokeSpan extends CharacterStyle implements UpdateAppe
                     StyleDefaults.noBranchMatched();
                     return;
                 }
-                // Every stroke attribute is reset so width, miter, join, cap and path effect left
-                // by earlier spans never carry over.
+                // Every stroke attribute is set from the stroke so width, miter, join, cap and
+                // path effect left by earlier spans never carry over.
                 tp.setStyle(Paint.Style.STROKE);
-                tp.setStrokeWidth(0.0f);
-                tp.setStrokeMiter(0.0f);
-                tp.setStrokeJoin(Paint.Join.MITER);
-                tp.setStrokeCap(Paint.Cap.BUTT);
-                tp.setPathEffect(null);
+                tp.setStrokeWidth(((StrokeStyle) style).width);
+                tp.setStrokeMiter(((StrokeStyle) style).miter);
+                tp.setStrokeJoin(((StrokeStyle) style).join);
+                tp.setStrokeCap(((StrokeStyle) style).cap);
+                tp.setPathEffect(((StrokeStyle) style).pathEffect);
             }
         }
     }

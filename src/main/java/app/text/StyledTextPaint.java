@@ -161,13 +161,13 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (style instanceof StrokeStyle) {
-            // Stroke settings are fixed values here, and no StrokeStyle fields are read.
+            // Stroke settings are the stroke's own width, miter, join, cap and path effect.
             this.getPaintDelegate().setStyleIndex(1);
-            this.getPaintDelegate().paint.setStrokeWidth(0.0f);
-            this.getPaintDelegate().paint.setStrokeMiter(0.0f);
-            this.getPaintDelegate().paint.setStrokeJoin(Paint.Join.MITER);
-            this.getPaintDelegate().paint.setStrokeCap(android.graphics.Paint.Cap.BUTT);
-            this.getPaintDelegate().paint.setPathEffect(null);
+            this.getPaintDelegate().paint.setStrokeWidth(((StrokeStyle) style).width);
+            this.getPaintDelegate().paint.setStrokeMiter(((StrokeStyle) style).miter);
+            this.getPaintDelegate().paint.setStrokeJoin(((StrokeStyle) style).join);
+            this.getPaintDelegate().paint.setStrokeCap(((StrokeStyle) style).cap);
+            this.getPaintDelegate().paint.setPathEffect(((StrokeStyle) style).pathEffect);
             return;
         }
         StyleDefaults.unreachable();

@@ -20,13 +20,13 @@ public final class ChainedActionBlock implements j4.l_2 {
         switch (mode) {
             case 0:
                 long sizeVal = ((k2.k_2) arg).a;
-                // Keeps the low 32 bits of the packed value. Cases 0 and 1 behave identically.
+                // Keeps the low 32 bits of the packed value.
                 long intWidth = sizeVal & 4294967295L;
                 next.invoke((int) intWidth);
                 return Unit.INSTANCE;
             case 1:
                 long packed = ((k2.k_2) arg).a;
-                long upperWidth = packed & 4294967295L;
+                long upperWidth = packed >> 32;
                 next.invoke((int) upperWidth);
                 return Unit.INSTANCE;
             case 2:

@@ -40,7 +40,7 @@ public final class AboutLogoContent implements Function3 {
             AppBarKt.ThemedContainerWithDefaults(PaddingModifier.padding(Arrangement.fillWidth, 12), ScreenParams.themed(ColorValues.of(this.dark ? 3424527408L : 3019898879L), ColorPalette.surface, composer2, 432, 0), ComposableFactory.create(722168486, logoBlock, composer2), composer2, 6);
             PaddingModifier.spacer(composer2, Arrangement.height(Spacing.NONE, 24));
         } else {
-            composer2.endRestartGroup();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public class AboutScreenLambda implements Function2 {
                 int flags = (intValue & 3) != 2 ? 1 : 0;
                 Composer composer = (Composer) composeContext;
                 if (!composer.shouldExecute(intValue & 1, flags != 0)) {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Object themeState = composer.rememberedValue();
@@ -58,7 +58,7 @@ public class AboutScreenLambda implements Function2 {
                 int flags2 = (intValue2 & 3) != 2 ? 1 : 0;
                 Composer composer2 = (Composer) composeContext2;
                 if (!composer2.shouldExecute(intValue2 & 1, flags2 != 0)) {
-                    composer2.endRestartGroup();
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 AboutActivity aboutActivity = this.activity;

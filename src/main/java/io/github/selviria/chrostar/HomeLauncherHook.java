@@ -388,6 +388,7 @@ public final class HomeLauncherHook extends XC_MethodHook {
                     }
                     catch (Throwable t) {
                         HomeLauncherHelper.logError("VJOZ/15", t);
+                        return;
                     }
                     param.setResult((Object)null);
                     HomeLauncherHelper.logInfo("open dialog bypassed (VJOZ 15, false)");

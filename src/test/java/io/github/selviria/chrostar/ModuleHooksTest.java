@@ -225,6 +225,32 @@ public class ModuleHooksTest {
         call(make(pkg + "DuplicateDownloadDialogBridge"), "showDialog", null, "/p", "u", 1L, true, null, 8L);
         assertEquals(List.of("duplicate"), dialogsShown());
         dialogsShown().clear();
+
+        // A browser build without the JNI method: the open dialog still shows.
+        ClassLoader withoutJni = new ClassLoader(getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.equals("J.N")) throw new ClassNotFoundException(name);
+                if (!name.startsWith(pkg)) return super.loadClass(name, resolve);
+                Class<?> loaded = findLoadedClass(name);
+                if (loaded != null) return loaded;
+                try (java.io.InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                    byte[] bytes = in.readAllBytes();
+                    return defineClass(name, bytes, 0, bytes.length);
+                } catch (java.io.IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        };
+        XposedBridge.unhookAll();
+        XC_LoadPackage.LoadPackageParam older = new XC_LoadPackage.LoadPackageParam();
+        older.packageName = HookEntry.BROWSER_PACKAGE;
+        older.classLoader = withoutJni;
+        new HookEntry().handleLoadPackage(older);
+        Constructor<?> open = Class.forName(pkg + "OpenDownloadDialogBridge", true, withoutJni).getDeclaredConstructor();
+        open.setAccessible(true);
+        call(open.newInstance(), "showDialog", null, "guid4");
+        assertEquals(List.of("open"), XposedHelpers.getStaticObjectField(Class.forName(pkg + "DialogLog", true, withoutJni), "shown"));
     }
 
     @Test
