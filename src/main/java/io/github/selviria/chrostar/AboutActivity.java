@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import composable.ComposableBlock;
 
-import java.lang.invoke.VarHandle;
-
 import ui.ContentHost;
 
 public final class AboutActivity extends BaseActivity {
@@ -18,9 +16,6 @@ public final class AboutActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivityContent body = new ActivityContent(0);
         body.activity = this;
-        // Makes the activity field write visible before the body is handed to the composable
-        // block.
-        VarHandle.storeStoreFence();
         ComposableBlock content = new ComposableBlock(
                 -485273044,
                 true,

@@ -21,11 +21,7 @@ public final class AboutContentWrapper implements Function2 {
 
     @Override // func.Function2
     public final Object invoke(Object composer, Object changed) {
-        EffectState state = this.state;
-        ContentLambda action = this.action;
-        ContentSlot modifier = this.modifier;
-        Function1 content = this.content;
-        HomeLauncherHelper.HomeLauncherScreen(state, action, modifier, content, (ComposeContext) composer, ComposeRuntime.updateChangedFlags(3073));
+        HomeLauncherHelper.AboutScreenFrame(this.state, this.action, this.modifier, this.content, (ComposeContext) composer, ComposeRuntime.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

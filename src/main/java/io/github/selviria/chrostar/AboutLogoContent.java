@@ -23,8 +23,6 @@ import modifier.Spacing;
 import app.ui.AppBarKt;
 import ui.ScreenParams;
 
-import java.lang.invoke.VarHandle;
-
 public final class AboutLogoContent implements Function3 {
     public boolean dark;
     public Context context;
@@ -36,7 +34,6 @@ public final class AboutLogoContent implements Function3 {
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
             TripleFunction logoBlock = new TripleFunction(3);
             logoBlock.target = this.context;
-            VarHandle.storeStoreFence();
             AppBarKt.ThemedContainerWithDefaults(PaddingModifier.padding(Arrangement.fillWidth, 12), ScreenParams.themed(ColorValues.of(this.dark ? 3424527408L : 3019898879L), ColorPalette.surface, composer2, 432, 0), ComposableFactory.create(722168486, logoBlock, composer2), composer2, 6);
             PaddingModifier.spacer(composer2, Arrangement.height(Spacing.NONE, 24));
         } else {

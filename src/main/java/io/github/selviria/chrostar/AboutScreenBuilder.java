@@ -12,8 +12,6 @@ import func.Function1;
 
 import app.functions.TripleFunction;
 
-import java.lang.invoke.VarHandle;
-
 public final class AboutScreenBuilder implements Function1 {
     public Function1 callback;
     public boolean dark;
@@ -22,17 +20,12 @@ public final class AboutScreenBuilder implements Function1 {
     @Override // func.Function1
     public final Object invoke(Object scope) {
         LayoutScope lazyColumn = (LayoutScope) scope;
-        Function1 function1 = this.callback;
-        boolean dark = this.dark;
-        Context context = this.context;
         TripleFunction logoContent = new TripleFunction(2);
-        logoContent.target = function1;
-        VarHandle.storeStoreFence();
+        logoContent.target = this.callback;
         LayoutScope.item(lazyColumn, "logoSpacer", new ComposableLambda(1724561742, true, logoContent));
         AboutLogoContent aboutContent = new AboutLogoContent();
-        aboutContent.dark = dark;
-        aboutContent.context = context;
-        VarHandle.storeStoreFence();
+        aboutContent.dark = this.dark;
+        aboutContent.context = this.context;
         LayoutScope.item(lazyColumn, "about", new ComposableLambda(-1463704969, true, aboutContent));
         return Unit.INSTANCE;
     }

@@ -5,14 +5,13 @@ public final class ApkInstallRunnable implements Runnable {
     public ClassLoader classLoader;
     public final int kind;
 
-    public ApkInstallRunnable(int i) {
-        this.kind = i;
+    public ApkInstallRunnable(int kind) {
+        this.kind = kind;
     }
 
     // Every kind runs the same install
     @Override // java.lang.Runnable
     public final void run() {
-        Object obj = this.fileName;
-        HomeLauncherHelper.installApkWhenReady((String) obj, (ClassLoader) this.classLoader);
+        HomeLauncherHelper.installApkWhenReady(this.fileName, this.classLoader);
     }
 }

@@ -33,7 +33,7 @@ public final class BatchCallbackTask implements Runnable {
             throw new NullPointerException("initCallbacks cannot be null");
         }
         // 拷贝为快照，run() 时不受原列表后续改动影响
-        this.items = new java.util.ArrayList(initCallbacks);
+        this.items = new ArrayList(initCallbacks);
         this.action = op;
     }
 

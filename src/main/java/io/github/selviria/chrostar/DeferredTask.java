@@ -11,8 +11,8 @@ public final class DeferredTask implements Runnable {
     public Object target;
     public final int kind;
 
-    public DeferredTask(int i) {
-        this.kind = i;
+    public DeferredTask(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.lang.Runnable
@@ -22,7 +22,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     Context context = HookEntry.getAppContext(null);
                     if (context != null) {
-                        Toast.makeText(context, (String) this.target, 0).show();
+                        Toast.makeText(context, (String) this.target, Toast.LENGTH_SHORT).show();
                         break;
                     }
                 } catch (Throwable unused) {
@@ -42,8 +42,8 @@ public final class DeferredTask implements Runnable {
                 MotionEvent motionEvent = touchHost.lastEvent;
                 if (motionEvent != null) {
                     int action = motionEvent.getActionMasked();
-                    if (action != 10 && action != 1) {
-                        touchHost.dispatchTouch(motionEvent, (action == 7 || action == 9) ? 7 : 2, touchHost.lastX, false);
+                    if (action != MotionEvent.ACTION_HOVER_EXIT && action != MotionEvent.ACTION_UP) {
+                        touchHost.dispatchTouch(motionEvent, (action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE, touchHost.lastX, false);
                         break;
                     }
                 }

@@ -34,8 +34,6 @@ import content.LayoutScope;
 import func.ContentLambda;
 import func.Function1;
 
-import java.lang.invoke.VarHandle;
-
 import shape.CornerRadius;
 
 import ui.endaction.EndActionKt;
@@ -80,7 +78,7 @@ public final class HomeLauncherHelper {
             true, true, true, true, true, true, true, true, true, false, false, true, false, true};
 
     /** The about card's content: the row that opens the about screen. */
-    public static final m0.d_2 darkTheme = new m0.d_2(-1683553434, false, new ToolbarComposable(4));
+    public static final m0.d_2 aboutCard = new m0.d_2(-1683553434, false, new ToolbarComposable(4));
 
     private HomeLauncherHelper() {
     }
@@ -89,7 +87,7 @@ public final class HomeLauncherHelper {
      * The about screen: a bar with the back action over the list of AboutScreenBuilder's items
      * (the logo area and the about card), whose layer the bar's blur takes.
      */
-    public static void ThemedContent(ContentLambda back, flow.Composer composer, int changed) {
+    public static void AboutScreen(ContentLambda back, flow.Composer composer, int changed) {
         composer.startRestartGroup(1482196543);
         Context context = (Context) composer.consume(q1.g0_2.b);
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
@@ -122,8 +120,7 @@ public final class HomeLauncherHelper {
         };
         items.dark = dark;
         items.context = context;
-        VarHandle.storeStoreFence();
-        HomeLauncherScreen((EffectState) state, back, new ContentSlot(BlurFactory.wrap((EffectState) state)), items, (ComposeContext) composer, 3072);
+        AboutScreenFrame((EffectState) state, back, new ContentSlot(BlurFactory.wrap((EffectState) state)), items, (ComposeContext) composer, 3072);
         composer.endRestartGroup();
     }
 
@@ -132,7 +129,7 @@ public final class HomeLauncherHelper {
      * state takes of the content, above a scrolling column of the items content adds to its
      * scope.
      */
-    public static void HomeLauncherScreen(EffectState state, ContentLambda action, ContentSlot modifier, Function1 content,
+    public static void AboutScreenFrame(EffectState state, ContentLambda action, ContentSlot modifier, Function1 content,
                                           ComposeContext composeContext, int changed) {
         GroupComposer composer = (GroupComposer) composeContext;
         composer.startRestartGroup(-336466021);
@@ -145,7 +142,6 @@ public final class HomeLauncherHelper {
         });
         c0.o_2 noActions = new c0.o_2(4);
         noActions.e = AppBarKt.cachedSlot7;
-        VarHandle.storeStoreFence();
         m0.d_2 actions = m0.j_2.d(-1256765535, noActions, composer);
         column(filledScreen(composer), composer, c -> {
             screenBar("关于", back, actions, BlurFactory.create(state, new CornerRadius(), new BlurColors(1, null)), c);
@@ -158,7 +154,6 @@ public final class HomeLauncherHelper {
             restart.action = action;
             restart.modifier = modifier;
             restart.content = content;
-            VarHandle.storeStoreFence();
             restartScope.updateBlock = restart;
         }
     }

@@ -10,16 +10,14 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
 import java.io.File;
-import java.lang.invoke.VarHandle;
-
 import util.Logger;
 
 public final class HomeLauncherHook extends XC_MethodHook {
     // Selects which hooked method this instance handles
     public final int kind;
 
-    public HomeLauncherHook(int i) {
-        this.kind = i;
+    public HomeLauncherHook(int kind) {
+        this.kind = kind;
     }
 
     @Override // de.robv.android.xposed.XC_MethodHook
@@ -34,21 +32,20 @@ public final class HomeLauncherHook extends XC_MethodHook {
                             if (downloadInfo != null) {
                                 ClassLoader classLoader = downloadInfo.getClass().getClassLoader();
                                 String fileName = (String) XposedHelpers.getObjectField(downloadInfo, "c");
-                                String ext = (String) XposedHelpers.getObjectField(downloadInfo, "e");
+                                String path = (String) XposedHelpers.getObjectField(downloadInfo, "e");
                                 String title = (String) XposedHelpers.getObjectField(downloadInfo, "g");
                                 if (HookEntry.isApk(fileName, title)) {
-                                    if (ext != null && ext.contains("/")) {
-                                        ext = new File(ext).getName();
+                                    if (path != null && path.contains("/")) {
+                                        path = new File(path).getName();
                                     }
                                     if (title == null || title.isEmpty()) {
-                                        title = ext;
+                                        title = path;
                                     }
                                     if (title != null && !title.isEmpty()) {
                                         ApkInstallRunnable runnable = new ApkInstallRunnable(0);
                                         runnable.fileName = title;
                                         runnable.classLoader = classLoader;
-                                        VarHandle.storeStoreFence();
-                                        Thread installThread = new Thread((Runnable)runnable);
+                                        Thread installThread = new Thread(runnable);
                                         installThread.setDaemon(true);
                                         installThread.start();
                                     }
@@ -76,20 +73,19 @@ public final class HomeLauncherHook extends XC_MethodHook {
                                 String title = (String) XposedHelpers.getObjectField(downloadItem, "e0");
                                 if (HookEntry.isApk(fileName, title)) {
                                     String filePath = (String) XposedHelpers.getObjectField(downloadItem, "P");
-                                    String ext = filePath == null ? "" : filePath;
-                                    if (ext.contains("/")) {
-                                        ext = new File(ext).getName();
+                                    String path = filePath == null ? "" : filePath;
+                                    if (path.contains("/")) {
+                                        path = new File(path).getName();
                                     }
                                     if (title == null || title.isEmpty()) {
-                                        title = ext;
+                                        title = path;
                                     }
                                     if (title != null && !title.isEmpty()) {
                                         ClassLoader classLoader = downloadItem.getClass().getClassLoader();
                                         ApkInstallRunnable runnable = new ApkInstallRunnable(1);
                                         runnable.fileName = title;
                                         runnable.classLoader = classLoader;
-                                        VarHandle.storeStoreFence();
-                                        Thread installThread = new Thread((Runnable)runnable);
+                                        Thread installThread = new Thread(runnable);
                                         installThread.setDaemon(true);
                                         installThread.start();
                                     }
@@ -113,21 +109,20 @@ public final class HomeLauncherHook extends XC_MethodHook {
                         if (downloadItem != null) {
                             ClassLoader classLoader = downloadItem.getClass().getClassLoader();
                             String fileName = (String) XposedHelpers.getObjectField(downloadItem, "c");
-                            String ext = (String) XposedHelpers.getObjectField(downloadItem, "e");
+                            String path = (String) XposedHelpers.getObjectField(downloadItem, "e");
                             String title = (String) XposedHelpers.getObjectField(downloadItem, "g");
                             if (HookEntry.isApk(fileName, title)) {
-                                if (ext != null && ext.contains("/")) {
-                                    ext = new File(ext).getName();
+                                if (path != null && path.contains("/")) {
+                                    path = new File(path).getName();
                                 }
                                 if (title == null || title.isEmpty()) {
-                                    title = ext;
+                                    title = path;
                                 }
                                 if (title != null && !title.isEmpty()) {
                                     ApkInstallRunnable runnable = new ApkInstallRunnable(2);
                                     runnable.fileName = title;
                                     runnable.classLoader = classLoader;
-                                    VarHandle.storeStoreFence();
-                                    Thread installThread = new Thread((Runnable)runnable);
+                                    Thread installThread = new Thread(runnable);
                                     installThread.setDaemon(true);
                                     installThread.start();
                                 }
@@ -162,15 +157,14 @@ public final class HomeLauncherHook extends XC_MethodHook {
                         return;
                     }
                     Intent intent = activity.getIntent();
-                    if (intent == null || !"android.intent.action.MAIN".equals((Object)intent.getAction()) || intent.getData() != null) {
+                    if (intent == null || !Intent.ACTION_MAIN.equals(intent.getAction()) || intent.getData() != null) {
                         return;
                     }
-                    DeferredTask r = new DeferredTask(1);
-                    r.target = activity;
-                    VarHandle.storeStoreFence();
+                    DeferredTask task = new DeferredTask(1);
+                    task.target = activity;
                     Looper mainLooper = Looper.getMainLooper();
                     Handler handler = new Handler(mainLooper);
-                    handler.postDelayed((Runnable)r, 2_000L);
+                    handler.postDelayed(task, 2_000L);
                     XposedBridge.log("HomeLauncherLSP: cold start(MAIN) detected, cleanup scheduled in 2s");
                 }
                 catch (Throwable t) {
@@ -191,17 +185,17 @@ public final class HomeLauncherHook extends XC_MethodHook {
             case 2: {
                 try {
                     if (HookEntry.readPrefBoolean("auto_install_apk", true)) {
-                        Object didComplete = param.args[0];
-                        if (didComplete != null) {
-                            String title = (String)XposedHelpers.getObjectField(didComplete, "b");
-                            String name = (String)XposedHelpers.getObjectField(didComplete, "a");
+                        Object downloadInfo = param.args[0];
+                        if (downloadInfo != null) {
+                            String title = (String)XposedHelpers.getObjectField(downloadInfo, "b");
+                            String name = (String)XposedHelpers.getObjectField(downloadInfo, "a");
                             if (HookEntry.isApk(title, name)) {
-                                String filePath = (String)XposedHelpers.getObjectField(didComplete, "i");
-                                String currentTab = filePath == null ? "" : filePath;
-                                ClassLoader classLoader = didComplete.getClass().getClassLoader();
-                                String installedPath = HomeLauncherHelper.findDownloadedFile(currentTab, name, classLoader);
+                                String filePath = (String)XposedHelpers.getObjectField(downloadInfo, "i");
+                                String path = filePath == null ? "" : filePath;
+                                ClassLoader classLoader = downloadInfo.getClass().getClassLoader();
+                                String installedPath = HomeLauncherHelper.findDownloadedFile(path, name, classLoader);
                                 if (installedPath != null && !installedPath.isEmpty()) {
-                                    HomeLauncherHelper.installApkFile(installedPath, didComplete.getClass().getClassLoader());
+                                    HomeLauncherHelper.installApkFile(installedPath, classLoader);
                                     param.setResult(true);
                                 }
                             }
@@ -218,7 +212,7 @@ public final class HomeLauncherHook extends XC_MethodHook {
                     if (!HookEntry.readPrefBoolean("hide_translate_banner", true)) {
                         return;
                     }
-                    param.setResult((Object)null);
+                    param.setResult(null);
                 }
                 catch (Throwable t) {
                     Logger.error("HomeLauncherLSP: translate create hook error -> ", t);
@@ -230,7 +224,7 @@ public final class HomeLauncherHook extends XC_MethodHook {
                     if (!HookEntry.readPrefBoolean("hide_translate_banner", true)) {
                         return;
                     }
-                    param.setResult((Object)null);
+                    param.setResult(null);
                 }
                 catch (Throwable t) {
                     Logger.error("HomeLauncherLSP: translate banner hook error -> ", t);
@@ -243,9 +237,9 @@ public final class HomeLauncherHook extends XC_MethodHook {
                     if (downloadItem == null || XposedHelpers.getIntField(downloadItem, "m0") != 2) {
                         return;
                     }
-                    String title = (String) XposedHelpers.getObjectField(downloadItem, "f0");
-                    String name = (String) XposedHelpers.getObjectField(downloadItem, "e0");
-                    boolean isApk = HookEntry.isApk(title, name);
+                    String fileName = (String) XposedHelpers.getObjectField(downloadItem, "f0");
+                    String title = (String) XposedHelpers.getObjectField(downloadItem, "e0");
+                    boolean isApk = HookEntry.isApk(fileName, title);
                     boolean apkOnly = HookEntry.readPrefBoolean("banner_apk_toast", true);
                     boolean showAll = HookEntry.readPrefBoolean("banner_all_toast", false);
                     boolean shouldShow = showAll || apkOnly && isApk;
@@ -262,19 +256,18 @@ public final class HomeLauncherHook extends XC_MethodHook {
                         catch (Throwable e) {}
                     }
                     if (toastMessage == null || toastMessage.isEmpty()) {
-                        toastMessage = name == null || name.isEmpty() ? "\u4e0b\u8f7d\u6587\u4ef6" : name;
+                        toastMessage = title == null || title.isEmpty() ? "\u4e0b\u8f7d\u6587\u4ef6" : title;
                     }
                     if (toastMessage.contains("/")) {
-                        int slash = toastMessage.lastIndexOf(47);
+                        int slash = toastMessage.lastIndexOf('/');
                         toastMessage = toastMessage.substring(slash + 1);
                     }
-                    String message = "\u4e0b\u8f7d\u5b8c\u6210: ".concat(toastMessage.contains("?") ? toastMessage.substring(0, toastMessage.indexOf(63)) : toastMessage);
+                    String message = "\u4e0b\u8f7d\u5b8c\u6210: ".concat(toastMessage.contains("?") ? toastMessage.substring(0, toastMessage.indexOf('?')) : toastMessage);
                     try {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        DeferredTask r = new DeferredTask(0);
-                        r.target = message;
-                        VarHandle.storeStoreFence();
-                        handler.post((Runnable)r);
+                        DeferredTask task = new DeferredTask(0);
+                        task.target = message;
+                        handler.post(task);
                     }
                     catch (Throwable e2) {}
                     HomeLauncherHelper.launched = true;
@@ -290,9 +283,8 @@ public final class HomeLauncherHook extends XC_MethodHook {
                 }
                 try {
                     long modelPtr = XposedHelpers.getLongField(param.thisObject, "a");
-                    Object param1 = param.args[1];
-                    HomeLauncherHelper.invokeIntLongString(param.thisObject, 124, modelPtr, (String)param1);
-                    param.setResult((Object)null);
+                    HomeLauncherHelper.invokeIntLongString(param.thisObject, 124, modelPtr, (String) param.args[1]);
+                    param.setResult(null);
                     HomeLauncherHelper.logInfo("dangerous download bypassed (VJO 124)");
                 }
                 catch (Throwable t) {
@@ -306,9 +298,8 @@ public final class HomeLauncherHook extends XC_MethodHook {
                 }
                 try {
                     long modelPtr = XposedHelpers.getLongField(param.thisObject, "a");
-                    Object param3 = param.args[3];
-                    HomeLauncherHelper.invokeIntLongLong(param.thisObject, 3, modelPtr, (Long)param3);
-                    param.setResult((Object)null);
+                    HomeLauncherHelper.invokeIntLongLong(param.thisObject, 3, modelPtr, (Long) param.args[3]);
+                    param.setResult(null);
                     HomeLauncherHelper.logInfo("insecure download bypassed (VJJZ 3, true)");
                 }
                 catch (Throwable t) {
@@ -322,9 +313,8 @@ public final class HomeLauncherHook extends XC_MethodHook {
                 }
                 try {
                     long modelPtr = XposedHelpers.getLongField(param.thisObject, "a");
-                    Object param6 = param.args[6];
-                    HomeLauncherHelper.invokeIntLongLong(param.thisObject, 2, modelPtr, (Long)param6);
-                    param.setResult((Object)null);
+                    HomeLauncherHelper.invokeIntLongLong(param.thisObject, 2, modelPtr, (Long) param.args[6]);
+                    param.setResult(null);
                     HomeLauncherHelper.logInfo("duplicate download bypassed (VJJZ 2, true)");
                 }
                 catch (Throwable t) {
@@ -338,9 +328,8 @@ public final class HomeLauncherHook extends XC_MethodHook {
                 }
                 try {
                     long modelPtr = XposedHelpers.getLongField(param.thisObject, "a");
-                    Object param0 = param.args[0];
-                    HomeLauncherHelper.invokeIntLongString(param.thisObject, 129, modelPtr, (String)param0);
-                    param.setResult((Object)null);
+                    HomeLauncherHelper.invokeIntLongString(param.thisObject, 129, modelPtr, (String) param.args[0]);
+                    param.setResult(null);
                     HomeLauncherHelper.logInfo("policy warning download bypassed (VJO 129)");
                 }
                 catch (Throwable t) {
@@ -353,19 +342,19 @@ public final class HomeLauncherHook extends XC_MethodHook {
                     return;
                 }
                 try {
-                    Object param5 = param.args[5];
+                    Object profile = param.args[5];
                     Object target = param.thisObject;
                     Class<?> clazz = target.getClass();
                     String fetchedDir = "";
                     try {
-                        Object defaultDir = clazz.getMethod("a", Class.forName("org.chromium.chrome.browser.profiles.Profile", false, clazz.getClassLoader())).invoke(null, param5);
+                        Object defaultDir = clazz.getMethod("a", Class.forName("org.chromium.chrome.browser.profiles.Profile", false, clazz.getClassLoader())).invoke(null, profile);
                         if (defaultDir instanceof String) {
                             fetchedDir = (String)defaultDir;
                         }
                     }
                     catch (Throwable t2) {}
-                    clazz.getMethod("b", String.class, java.lang.Boolean.TYPE).invoke(target, fetchedDir, false);
-                    param.setResult((Object)null);
+                    clazz.getMethod("b", String.class, boolean.class).invoke(target, fetchedDir, false);
+                    param.setResult(null);
                     HomeLauncherHelper.logInfo("location dialog bypassed (b/default dir)");
                 }
                 catch (Throwable t) {
@@ -379,18 +368,18 @@ public final class HomeLauncherHook extends XC_MethodHook {
                 }
                 try {
                     long modelPtr = XposedHelpers.getLongField(param.thisObject, "a");
-                    String param1 = (String) param.args[1];
+                    String guid = (String) param.args[1];
                     Object target = param.thisObject;
                     try {
-                        Class[] paramTypes = new Class[]{Integer.TYPE, java.lang.Long.TYPE, String.class, java.lang.Boolean.TYPE};
-                        Object[] args = new Object[]{15, modelPtr, param1, false};
+                        Class<?>[] paramTypes = new Class<?>[]{int.class, long.class, String.class, boolean.class};
+                        Object[] args = new Object[]{15, modelPtr, guid, false};
                         HomeLauncherHelper.invokeStaticMethod(target, "VJOZ", paramTypes, args);
                     }
                     catch (Throwable t) {
                         HomeLauncherHelper.logError("VJOZ/15", t);
                         return;
                     }
-                    param.setResult((Object)null);
+                    param.setResult(null);
                     HomeLauncherHelper.logInfo("open dialog bypassed (VJOZ 15, false)");
                 }
                 catch (Throwable t) {
@@ -456,7 +445,7 @@ public final class HomeLauncherHook extends XC_MethodHook {
                         if (ActivityRestarter.isNewTab(homeUrl)) {
                             return;
                         }
-                        Class<?> gurlClass = Class.forName("org.chromium.url.GURL", false, param.thisObject.getClass().getClassLoader());
+                        Class<?> gurlClass = Class.forName("org.chromium.url.GURL", false, classLoader);
                         Object gurl = gurlClass.getConstructor(String.class).newInstance(homeUrl);
                         param.args[1] = gurl;
                         XposedBridge.log("HomeLauncherLSP: newtab -> home " + homeUrl);

@@ -34,39 +34,23 @@ public final class LauncherAliasToggle implements j4.l_2 {
 
     @Override
     public final Object invoke(Object input) {
-        Context localContext = context;
-        e1_2 localToggleFlow = toggleFlow;
-        SharedPreferences localPreferences = preferences;
-        e1_2 localFlowOne = flowOne;
-        e1_2 localFlowTwo = flowTwo;
-        e1_2 localFlowThree = flowThree;
-        e1_2 localFlowFour = flowFour;
-        e1_2 localFlowFive = flowFive;
-        e1_2 localFlowSix = flowSix;
-        e1_2 localFlowSeven = flowSeven;
-        e1_2 localFlowEight = flowEight;
-        e1_2 localFlowNine = flowNine;
-        e1_2 localFlowTen = flowTen;
-        e1_2 localFlowEleven = flowEleven;
-        e1_2 localFlowTwelve = flowTwelve;
-        e1_2 localFlowThirteen = flowThirteen;
         // A null or non-Boolean input throws here, before the flow, the preferences or the
         // component change.
-        boolean enabled = (boolean) input;
-        toggleFlow.setValue(enabled);
-        HomeLauncherHelper.savePreferences(localPreferences,
-                localFlowOne, localFlowTwo, localFlowThree, localFlowFour, localFlowFive,
-                localFlowSix, localFlowSeven, localFlowEight, localFlowNine, localToggleFlow,
-                localFlowTen, localFlowEleven, localFlowTwelve, localFlowThirteen);
+        boolean hideIcon = (boolean) input;
+        toggleFlow.setValue(hideIcon);
+        HomeLauncherHelper.savePreferences(preferences,
+                flowOne, flowTwo, flowThree, flowFour, flowFive,
+                flowSix, flowSeven, flowEight, flowNine, toggleFlow,
+                flowTen, flowEleven, flowTwelve, flowThirteen);
         // Switching the option on disables the launcher alias, switching it off enables it
-        int state = enabled ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+        int state = hideIcon ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
         // The preference is saved before the component change. If setComponentEnabledSetting
         // throws, the failure is only logged, the stored preference keeps the new value and Unit
         // is still returned.
         try {
             // DONT_KILL_APP keeps the app process running while the component state changes.
-            localContext.getPackageManager()
-                    .setComponentEnabledSetting(ComponentName.createRelative(localContext, ".LauncherAlias"), state, PackageManager.DONT_KILL_APP);
+            context.getPackageManager()
+                    .setComponentEnabledSetting(ComponentName.createRelative(context, ".LauncherAlias"), state, PackageManager.DONT_KILL_APP);
         } catch (Throwable throwable) {
             Log.e("HomeLauncherLSP", "setComponentEnabledSetting failed", throwable);
         }

@@ -23,8 +23,6 @@ import flow.Composer;
 
 import model.StyleModel;
 
-import java.lang.invoke.VarHandle;
-
 import ui.ContentHost;
 
 /**
@@ -39,7 +37,6 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         MainActivityDispatcher content = new MainActivityDispatcher(0);
         content.activity = this;
-        VarHandle.storeStoreFence();
         ContentHost.attach(this, new ComposableBlock(-1214862330, true, content));
     }
 
@@ -57,7 +54,6 @@ public final class MainActivity extends BaseActivity {
         }
         MainActivityDispatcher body = new MainActivityDispatcher(1);
         body.activity = activity;
-        VarHandle.storeStoreFence();
         StyleModel.apply((DynamicThemeState) themeState, null, ComposableFactory.create(1930265741, body, composer), composer, 390);
         return Unit.INSTANCE;
     }
@@ -92,21 +88,20 @@ public final class MainActivity extends BaseActivity {
         e1_2[] flows = (e1_2[]) remembered;
         SettingsPage page = new SettingsPage(0);
         page.prefs = preferences;
-        page.openHomeOnLaunch = flows[0];
-        page.openHomeOnNewTab = flows[1];
-        page.mainPageNewTabOnly = flows[2];
-        page.removeRiskFileWarning = flows[3];
-        page.removeInsecureDownloadWarning = flows[4];
-        page.removeDuplicateDownloadConfirm = flows[5];
-        page.removeStrategyWarningDialog = flows[6];
-        page.removeSaveLocationDialog = flows[7];
-        page.removeOpenFileAsk = flows[8];
-        page.apkAutoInstallOnly = flows[9];
-        page.allDownloadsToast = flows[10];
-        page.hideTranslateBanner = flows[11];
-        page.apkToastReplace = flows[12];
-        page.hideTranslateToast = flows[13];
-        VarHandle.storeStoreFence();
+        page.cleanStart = flows[0];
+        page.newTabHome = flows[1];
+        page.bypassDangerous = flows[2];
+        page.bypassInsecure = flows[3];
+        page.bypassDuplicate = flows[4];
+        page.bypassPolicy = flows[5];
+        page.bypassLocation = flows[6];
+        page.bypassOpen = flows[7];
+        page.autoInstallApk = flows[8];
+        page.hideLauncherIcon = flows[9];
+        page.clearClosedTabs = flows[10];
+        page.bannerApkToast = flows[11];
+        page.bannerAllToast = flows[12];
+        page.hideTranslateBanner = flows[13];
         HomeLauncherHelper.settingsScreen(ComposableFactory.create(-1906461547, page, composer), (app.flow.GroupComposer) composer);
         return Unit.INSTANCE;
     }

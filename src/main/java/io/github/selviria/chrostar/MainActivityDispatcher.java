@@ -9,19 +9,19 @@ import app.flow.ComposeContext;
 public final class MainActivityDispatcher implements BinaryFunction {
     public final int kind; // 0 -> composeContent，其它 -> composeBody
 
-    public io.github.selviria.chrostar.MainActivity activity;
+    public MainActivity activity;
 
     public MainActivityDispatcher(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object apply(Object ctx, Object sessionId) {
-        // sessionId is unboxed, so null or a non-Integer throws. Only kind 0 selects
+    public Object apply(Object composer, Object changed) {
+        // changed is unboxed, so null or a non-Integer throws. Only kind 0 selects
         // composeContent.
         switch (kind) {
-            case 0: return io.github.selviria.chrostar.MainActivity.composeContent(activity, (ComposeContext) ctx, ((Integer) sessionId).intValue());
-            default: return io.github.selviria.chrostar.MainActivity.composeBody(activity, (ComposeContext) ctx, ((Integer) sessionId).intValue());
+            case 0: return MainActivity.composeContent(activity, (ComposeContext) composer, ((Integer) changed).intValue());
+            default: return MainActivity.composeBody(activity, (ComposeContext) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -13,15 +13,15 @@ public class OpenLinkAction implements ContentLambda {
     public Context context;
     public final int kind;
 
-    public OpenLinkAction(int i) {
-        this.kind = i;
+    public OpenLinkAction(int kind) {
+        this.kind = kind;
     }
 
     @Override // func.ContentLambda
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://profile.example/u/1000000")));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://profile.example/u/1000000")));
                 return Unit.INSTANCE;
             default:
                 try {

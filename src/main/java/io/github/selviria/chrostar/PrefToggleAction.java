@@ -51,58 +51,51 @@ public final class PrefToggleAction implements j4.l_2 {
             case 0:
                 // The cast throws ClassCastException for a non-Boolean input and
                 // NullPointerException for null, before toggleFlow or the preferences are touched.
-                boolean unusedTogglePinned = (boolean) input;
                 // The value is set first, so savePreferences is called with toggleFlow already
                 // holding the new value.
-                toggleFlow.setValue(unusedTogglePinned);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour, toggleFlow,
                         flowFive, flowSix, flowSeven, flowEight, flowNine,
                         flowTen, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 1:
-                boolean unusedToggleNavigation = (boolean) input;
-                toggleFlow.setValue(unusedToggleNavigation);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour, flowFive,
                         toggleFlow, flowSix, flowSeven, flowEight, flowNine,
                         flowTen, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 2:
-                boolean unusedToggleSafeMode = (boolean) input;
-                toggleFlow.setValue(unusedToggleSafeMode);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour, flowFive, flowSix,
                         toggleFlow, flowSeven, flowEight, flowNine,
                         flowTen, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 3:
-                boolean unusedToggleAndroidShortcut = (boolean) input;
-                toggleFlow.setValue(unusedToggleAndroidShortcut);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour, flowFive, flowSix,
                         flowSeven, toggleFlow, flowEight, flowNine,
                         flowTen, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 4:
-                boolean unusedTogglePrivate = (boolean) input;
-                toggleFlow.setValue(unusedTogglePrivate);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour, flowFive, flowSix,
                         flowSeven, flowEight, toggleFlow, flowNine,
                         flowTen, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 5:
-                boolean unusedToggleDock = (boolean) input;
-                toggleFlow.setValue(unusedToggleDock);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour,
                         flowFive, flowSix, flowSeven, flowEight, flowNine,
                         flowTen, toggleFlow, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 6:
-                boolean unusedToggleSearch = (boolean) input;
-                toggleFlow.setValue(unusedToggleSearch);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour,
                         flowFive, flowSix, flowSeven, flowEight,
@@ -110,8 +103,7 @@ public final class PrefToggleAction implements j4.l_2 {
                         flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 7:
-                boolean unusedToggleRecentApps = (boolean) input;
-                toggleFlow.setValue(unusedToggleRecentApps);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour,
                         flowFive, flowSix, flowSeven, flowEight,
@@ -119,8 +111,7 @@ public final class PrefToggleAction implements j4.l_2 {
                         toggleFlow, flowThirteen);
                 return Unit.INSTANCE;
             case 8:
-                boolean unusedToggleNotificationShade = (boolean) input;
-                toggleFlow.setValue(unusedToggleNotificationShade);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences,
                         flowOne, flowTwo, flowThree, flowFour,
                         flowFive, flowSix, flowSeven, flowEight,
@@ -128,24 +119,21 @@ public final class PrefToggleAction implements j4.l_2 {
                         flowThirteen, toggleFlow);
                 return Unit.INSTANCE;
             case 9:
-                boolean unusedToggleVisualQuickTileGrid = (boolean) input;
-                toggleFlow.setValue(unusedToggleVisualQuickTileGrid);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences, toggleFlow,
                         flowOne, flowTwo, flowThree, flowFour, flowFive,
                         flowSix, flowSeven, flowEight, flowNine,
                         flowTen, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 10:
-                boolean unusedToggleVisualActiveApps = (boolean) input;
-                toggleFlow.setValue(unusedToggleVisualActiveApps);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences, flowOne, toggleFlow,
                         flowTwo, flowThree, flowFour, flowFive,
                         flowSix, flowSeven, flowEight, flowNine,
                         flowTen, flowEleven, flowTwelve, flowThirteen);
                 return Unit.INSTANCE;
             case 11:
-                boolean unusedToggleVisualSearch = (boolean) input;
-                toggleFlow.setValue(unusedToggleVisualSearch);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences, flowOne, flowTwo,
                         toggleFlow, flowThree, flowFour, flowFive,
                         flowSix, flowSeven, flowEight, flowNine,
@@ -154,8 +142,7 @@ public final class PrefToggleAction implements j4.l_2 {
             // Also reached by negative indices and any index above 11; each of these puts
             // toggleFlow at position 3.
             default:
-                boolean unusedToggleCardView = (boolean) input;
-                toggleFlow.setValue(unusedToggleCardView);
+                toggleFlow.setValue((boolean) input);
                 HomeLauncherHelper.savePreferences(preferences, flowOne, flowTwo,
                         flowThree, toggleFlow, flowFour, flowFive,
                         flowSix, flowSeven, flowEight, flowNine,
