@@ -6,12 +6,10 @@ import android.os.Trace;
 
 import io.github.selviria.chrostar.R;
 
-import java.lang.invoke.VarHandle;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 public final class StartupInitializer {
     public static final Object lock = new Object();
@@ -25,10 +23,8 @@ public final class StartupInitializer {
      * second check keeps two racing threads from both creating one.
      */
     public static StartupInitializer getInstance(Context context) {
-        Object lockRef;
         if (instance == null) {
-            lockRef = lock;
-            synchronized (lockRef) {
+            synchronized (lock) {
                 if (instance == null) {
                     StartupInitializer created = new StartupInitializer();
                     // Keeps the application context, so the singleton never holds on to the
@@ -36,8 +32,6 @@ public final class StartupInitializer {
                     created.context = context.getApplicationContext();
                     created.discovered = new HashSet<>();
                     created.components = new HashMap<>();
-                    // Fields must be visible before the volatile publish; readers skip the lock.
-                    VarHandle.storeStoreFence();
                     instance = created;
                 }
             }
@@ -46,27 +40,23 @@ public final class StartupInitializer {
     }
 
     public final void initializeFromBundle(Bundle bundle) {
-        HashSet discovered = this.discovered;
-        String string = context.getString(R.string.androidx_startup);
+        String startupValue = context.getString(R.string.androidx_startup);
 
         try {
             if (bundle != null) {
                 // Tracks classes being initialized on the current dependency path, fresh for each
                 // call.
-                HashSet set = new HashSet();
+                HashSet dependencyStack = new HashSet();
 
-                Set keySet = bundle.keySet();
-                Iterator iterator = keySet.iterator();
-                Object o;
+                Iterator iterator = bundle.keySet().iterator();
 
                 while (iterator.hasNext()) {
-                    o = iterator.next();
-                    String key = (String) o;
+                    String key = (String) iterator.next();
                     String metaValue = bundle.getString(key, null);
 
                     // Only meta-data keys whose value equals the startup string are loaded;
                     // classes not implementing StartupComponent are skipped silently.
-                    if (string.equals(metaValue)) {
+                    if (startupValue.equals(metaValue)) {
                         Class clazz = Class.forName(key);
                         if (StartupComponent.class.isAssignableFrom(clazz))
                             discovered.add(clazz);
@@ -75,9 +65,8 @@ public final class StartupInitializer {
 
                 iterator = discovered.iterator();
                 while (iterator.hasNext()) {
-                    o = iterator.next();
-                    Class component = (Class) o;
-                    this.initializeComponent(component, set);
+                    Class component = (Class) iterator.next();
+                    this.initializeComponent(component, dependencyStack);
                 }
             }
         } catch (ClassNotFoundException e) {
@@ -86,19 +75,16 @@ public final class StartupInitializer {
     }
 
     public final Object initializeComponent(Class componentClass, HashSet dependencyStack) {
-        HashMap components = this.components;
-        boolean hasSection = tracing.TraceSupport.isEnabled();
+        boolean tracing = Trace.isEnabled();
         Object instance;
 
         try {
-            if (hasSection) {
-                style.StyleModel.beginSection(componentClass.getSimpleName());
+            if (tracing) {
+                Trace.beginSection(componentClass.getSimpleName());
             }
             // Reaching a class already on the path means a dependency cycle.
             if (dependencyStack.contains(componentClass)) {
-                String name = componentClass.getName();
-                String msg = "Cannot initialize " + name + ". Cycle detected.";
-                throw new IllegalStateException(msg);
+                throw new IllegalStateException("Cannot initialize " + componentClass.getName() + ". Cycle detected.");
             }
 
             // Each class is created at most once; later requests, including as a dependency, reuse

@@ -53,7 +53,7 @@ import util.Logger;
  */
 public final class HomeLauncherHelper {
     /** Set when a download-complete toast replaced a banner; the next banner is skipped once. */
-    public static volatile boolean launched;
+    public static volatile boolean skipNextBanner;
 
     /** The browser's class of JNI entry points that the download dialogs answer through. */
     static final String JNI_CLASS = "J.N";

@@ -270,7 +270,7 @@ public final class HomeLauncherHook extends XC_MethodHook {
                         handler.post(task);
                     }
                     catch (Throwable e2) {}
-                    HomeLauncherHelper.launched = true;
+                    HomeLauncherHelper.skipNextBanner = true;
                 }
                 catch (Throwable t) {
                     Logger.error("HomeLauncherLSP: banner (je7.d) error -> ", t);

@@ -38,16 +38,16 @@ public final class TranslateBannerHook extends XC_MethodHook {
             }
 
             if (shouldHide) {
-                // A null result skips the hooked method. Returning here leaves the launched flag
+                // A null result skips the hooked method. Returning here leaves the skipNextBanner flag
                 // set for a later call.
                 param.setResult(null);
                 return;
             }
 
             // 一次性标志：置位时屏蔽本次横幅并复位
-            if (HomeLauncherHelper.launched) {
+            if (HomeLauncherHelper.skipNextBanner) {
                 // Cleared before skipping, so only one call is suppressed per set.
-                HomeLauncherHelper.launched = false;
+                HomeLauncherHelper.skipNextBanner = false;
                 param.setResult(null);
             }
         } catch (Throwable t) {

@@ -44,7 +44,7 @@ public class ModuleHooksTest {
         System.setProperty("xposed.dataDir." + HookEntry.MODULE_PACKAGE, app.getDataDir().getPath());
         HookEntry.prefs = null;
         HookEntry.appContext = app;
-        HomeLauncherHelper.launched = false;
+        HomeLauncherHelper.skipNextBanner = false;
         XposedBridge.unhookAll();
         ((List<?>) XposedHelpers.getStaticObjectField(Class.forName("J.N"), "calls")).clear();
         XC_LoadPackage.LoadPackageParam lpparam = new XC_LoadPackage.LoadPackageParam();
