@@ -28,16 +28,16 @@ public final class AboutLogoContent implements Function3 {
     public Context context;
 
     @Override // func.Function3
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        int changed2 = (Integer) changed;
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TripleFunction logoBlock = new TripleFunction(3);
             logoBlock.target = this.context;
-            AppBarKt.ThemedContainerWithDefaults(PaddingModifier.padding(Arrangement.fillWidth, 12), ScreenParams.themed(ColorValues.of(this.dark ? 3424527408L : 3019898879L), ColorPalette.surface, composer2, 432, 0), ComposableFactory.create(722168486, logoBlock, composer2), composer2, 6);
-            PaddingModifier.spacer(composer2, Arrangement.height(Spacing.NONE, 24));
+            AppBarKt.ThemedContainerWithDefaults(PaddingModifier.padding(Arrangement.fillWidth, 12), ScreenParams.themed(ColorValues.of(this.dark ? 3424527408L : 3019898879L), ColorPalette.surface, composer, 432, 0), ComposableFactory.create(722168486, logoBlock, composer), composer, 6);
+            PaddingModifier.spacer(composer, Arrangement.height(Spacing.NONE, 24));
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The module's jobs H1-H7, through HookEntry's registration and the framework's dispatch. */
+/** The module's hooks, through HookEntry's registration and the framework's dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleHooksTest {
     Application app;
@@ -105,7 +105,7 @@ public class ModuleHooksTest {
     }
 
     @Test
-    public void h1RegistersEveryHookAndReadsSettingsWithDefaults() throws Throwable {
+    public void registersEveryHookAndReadsSettingsWithDefaults() throws Throwable {
         assertEquals(1, XposedBridge.hooksOf(member(Class.forName("zkg"), "f")).size());
         assertEquals(1, XposedBridge.hooksOf(member(Class.forName("nze"), "a")).size());
         assertEquals(1, XposedBridge.hooksOf(
@@ -128,7 +128,7 @@ public class ModuleHooksTest {
     }
 
     @Test
-    public void h2OpensTheInstallerForAFinishedApk() throws Throwable {
+    public void opensTheInstallerForAFinishedApk() throws Throwable {
         File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app.apk");
         apk.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(apk)) {
@@ -164,7 +164,7 @@ public class ModuleHooksTest {
     }
 
     @Test
-    public void h3ToastReplacesTheDownloadBannerOnce() throws Throwable {
+    public void toastReplacesTheDownloadBannerOnce() throws Throwable {
         Object banner = make("je7");
         Object queue = make("nze");
         call(banner, "d", completedItem("app.apk", "/sdcard/Download/app.apk?x=1", 2));
@@ -187,7 +187,7 @@ public class ModuleHooksTest {
     }
 
     @Test
-    public void h4HidesTheTranslateBanner() throws Throwable {
+    public void hidesTheTranslateBanner() throws Throwable {
         Object queue = make("nze");
         Object translate = make("PropertyModel");
         ((java.util.Map<Object, Object>) field(translate, "values"))
@@ -204,7 +204,7 @@ public class ModuleHooksTest {
     }
 
     @Test
-    public void h5SkipsTheDownloadDialogs() throws Throwable {
+    public void skipsTheDownloadDialogs() throws Throwable {
         String pkg = "org.chromium.chrome.browser.download.";
         call(make(pkg + "DangerousDownloadDialogBridge"), "showDialog", null, "guid", "a.exe");
         call(make(pkg + "InsecureDownloadDialogBridge"), "showDialog", null, "a.zip", 10L, 7L);
@@ -254,7 +254,7 @@ public class ModuleHooksTest {
     }
 
     @Test
-    public void h6NewTabOpensTheHomePage() throws Throwable {
+    public void newTabOpensTheHomePage() throws Throwable {
         Object creator = make("org.chromium.chrome.browser.tabmodel.ChromeTabCreator");
         Object params = make("org.chromium.chrome.browser.tabmodel.LoadUrlParams");
         XposedHelpers.setObjectField(params, "a", "chrome-native://newtab/");
@@ -270,7 +270,7 @@ public class ModuleHooksTest {
     }
 
     @Test
-    public void h7CleanStartClosesTabsAndOpensTheHomePage() throws Throwable {
+    public void cleanStartClosesTabsAndOpensTheHomePage() throws Throwable {
         Class<?> oo4 = Class.forName("oo4");
         assertEquals(true, call(oo4, "c", "no-restore-state"));
         assertEquals(false, call(oo4, "c", "other-switch"));

@@ -33,7 +33,7 @@ import w1.Semantics;
 
 import widget.TouchHost;
 
-/** The settings app started as Android starts it: jobs A1 to A4. */
+/** The settings app started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppTest {
     /** The layout nodes at the top of the activity's composition. */
