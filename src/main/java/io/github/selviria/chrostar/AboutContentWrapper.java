@@ -1,6 +1,6 @@
 package io.github.selviria.chrostar;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.blur.EffectState;
 

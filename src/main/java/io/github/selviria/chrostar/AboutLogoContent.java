@@ -5,7 +5,7 @@ import android.content.Context;
 import arrange.Arrangement;
 import arrange.PaddingModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import color.ColorPalette;
 import color.ColorValues;

@@ -2,7 +2,7 @@ package io.github.selviria.chrostar;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposableLambda;
 

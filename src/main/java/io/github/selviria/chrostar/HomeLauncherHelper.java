@@ -26,7 +26,7 @@ import app.ui.AppBarDefaults;
 import app.ui.AppBarKt;
 import app.ui.ToolbarComposable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContentSlot;
 import content.LayoutScope;

@@ -13,7 +13,7 @@ import app.flow.e1_2;
 
 import app.theme.DynamicThemeState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 

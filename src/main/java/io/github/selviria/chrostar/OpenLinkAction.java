@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import func.ContentLambda;
 
