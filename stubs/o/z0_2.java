@@ -11,26 +11,26 @@ import q3.q_2;
 public final class z0_2 implements Function1<t3.b_2, Object> {
     public final int a;
 
-    public z0_2(int a) {
-        this.a = a;
+    public z0_2(int index) {
+        this.a = index;
     }
 
     @Override
-    public Object invoke(t3.b_2 s) {
-        k_2 m = q_2.a;
+    public Object invoke(t3.b_2 scheme) {
+        k_2 colors = q_2.a;
         switch (a) {
             case 16: // outline_variant palette
-                return s.neutralVariantPalette;
+                return scheme.neutralVariantPalette;
             case 17: // outline_variant tone
-                return s.isDark ? 30.0 : 80.0;
+                return scheme.isDark ? 30.0 : 80.0;
             case 18: // outline_variant contrast
                 return new ContrastCurve(1.0, 1.0, 3.0, 4.5);
             case 22: // on_error palette
-                return s.errorPalette;
+                return scheme.errorPalette;
             case 24: // on_error tone
-                return s.isDark ? 20.0 : 100.0;
+                return scheme.isDark ? 20.0 : 100.0;
             case 25: // on_error background
-                return m.b();
+                return colors.b();
             case 26: // on_error contrast
                 return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
             default:

@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 implements Function1<t3.b_2, Object> {
     public final int a;
 
-    public e_2(int a) {
-        this.a = a;
+    public e_2(int index) {
+        this.a = index;
     }
 
     @Override
-    public Object invoke(t3.b_2 s) {
-        k_2 m = q_2.a;
+    public Object invoke(t3.b_2 scheme) {
+        k_2 colors = q_2.a;
         switch (a) {
             case 0: // on_primary_fixed tone (2021)
-                return k_2.isMonochrome(s) ? 100.0 : 10.0;
+                return k_2.isMonochrome(scheme) ? 100.0 : 10.0;
             case 1: // on_primary_fixed background (2021)
-                return m.primaryFixedDim();
+                return colors.primaryFixedDim();
             case 2: // on_primary_fixed second background (2021)
-                return m.p();
+                return colors.p();
             case 3: // on_primary_fixed contrast (2021)
                 return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
             case 23: // on_secondary palette (2025)
-                return s.secondaryPalette;
+                return scheme.secondaryPalette;
             default:
                 throw new IllegalArgumentException("e_2 has no lambda " + a);
         }

@@ -8,42 +8,42 @@ import kotlin.jvm.functions.Function1;
 public final class j_2 implements Function1<t3.b_2, Object> {
     public final int a;
 
-    public j_2(int a) {
-        this.a = a;
+    public j_2(int index) {
+        this.a = index;
     }
 
     @Override
-    public Object invoke(t3.b_2 s) {
-        k_2 m = q_2.a;
+    public Object invoke(t3.b_2 scheme) {
+        k_2 colors = q_2.a;
         switch (a) {
             case 0: // on_surface_variant palette
-                return s.neutralVariantPalette;
+                return scheme.neutralVariantPalette;
             case 1: // on_surface_variant chroma multiplier
-                return i_2.chromaMultiplier(s);
+                return i_2.chromaMultiplier(scheme);
             case 2: // on_surface_variant background
-                return m.highestSurface(s);
+                return colors.highestSurface(scheme);
             case 3: // on_surface_variant contrast
-                return ContrastCurve.of(s.isDark ? 6.0 : 4.5);
+                return ContrastCurve.of(scheme.isDark ? 6.0 : 4.5);
             case 4: // on_primary palette
-                return s.primaryPalette;
+                return scheme.primaryPalette;
             case 5: // on_primary background
-                return m.n();
+                return colors.n();
             case 6: // on_primary contrast
-                return ContrastCurve.of(s.isDark ? 6.0 : 7.0);
+                return ContrastCurve.of(scheme.isDark ? 6.0 : 7.0);
             case 7: // on_background tone: on_surface's
-                return m.y().a(s);
+                return colors.y().a(scheme);
             case 8: // on_error palette
-                return s.errorPalette;
+                return scheme.errorPalette;
             case 9: // on_error background
-                return m.b();
+                return colors.b();
             case 10: // on_error contrast
-                return ContrastCurve.of(s.isDark ? 6.0 : 7.0);
+                return ContrastCurve.of(scheme.isDark ? 6.0 : 7.0);
             case 11: // outline_variant palette
-                return s.neutralVariantPalette;
+                return scheme.neutralVariantPalette;
             case 12: // outline_variant chroma multiplier
-                return i_2.chromaMultiplier(s);
+                return i_2.chromaMultiplier(scheme);
             case 14: // outline_variant background
-                return m.highestSurface(s);
+                return colors.highestSurface(scheme);
             case 15: // outline_variant contrast
                 return ContrastCurve.of(1.5);
             default:
