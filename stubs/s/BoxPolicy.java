@@ -19,18 +19,18 @@ final class BoxPolicy implements n1.l0_2 {
     }
 
     @Override
-    public n1.m0_2 g(n1.n0_2 scope, List measurables, long c) {
-        long childConstraints = propagateMin ? c : k2.a_2.b(c, 0, 0, 0, 0, 10);
+    public n1.m0_2 g(n1.n0_2 scope, List measurables, long constraints) {
+        long childConstraints = propagateMin ? constraints : k2.a_2.b(constraints, 0, 0, 0, 0, 10);
         Placeable[] placeables = new Placeable[measurables.size()];
-        int width = k2.a_2.minWidth(c);
-        int height = k2.a_2.j(c);
+        int width = k2.a_2.minWidth(constraints);
+        int height = k2.a_2.j(constraints);
         for (int i = 0; i < placeables.length; i++) {
             placeables[i] = ((measure.Measurable) measurables.get(i)).measure(childConstraints);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }
-        int boxWidth = Math.min(width, k2.a_2.i(c));
-        int boxHeight = Math.min(height, k2.a_2.h(c));
+        int boxWidth = Math.min(width, k2.a_2.i(constraints));
+        int boxHeight = Math.min(height, k2.a_2.h(constraints));
         Object direction = scope instanceof node.LayoutNode ? ((node.LayoutNode) scope).layoutDirection : null;
         return scope.G(boxWidth, boxHeight, null, (kotlin.jvm.functions.Function1<Object, Object>) placement -> {
             for (int i = 0; i < placeables.length; i++) {

@@ -24,24 +24,24 @@ abstract class LinearPolicy implements n1.l0_2 {
     /** The cross-axis position of child (measured at size) in space. */
     abstract int cross(Object child, int size, int space);
 
-    private int main(long c, boolean max) {
-        return horizontal ? (max ? k2.a_2.i(c) : k2.a_2.minWidth(c)) : (max ? k2.a_2.h(c) : k2.a_2.j(c));
+    private int main(long constraints, boolean max) {
+        return horizontal ? (max ? k2.a_2.i(constraints) : k2.a_2.minWidth(constraints)) : (max ? k2.a_2.h(constraints) : k2.a_2.j(constraints));
     }
 
-    private int across(long c, boolean max) {
-        return horizontal ? (max ? k2.a_2.h(c) : k2.a_2.j(c)) : (max ? k2.a_2.i(c) : k2.a_2.minWidth(c));
+    private int across(long constraints, boolean max) {
+        return horizontal ? (max ? k2.a_2.h(constraints) : k2.a_2.j(constraints)) : (max ? k2.a_2.i(constraints) : k2.a_2.minWidth(constraints));
     }
 
-    private long constraints(int minMain, int maxMain, int maxCross) {
+    private long childConstraints(int minMain, int maxMain, int maxCross) {
         return horizontal ? k2.a_2.a(minMain, maxMain, 0, maxCross) : k2.a_2.a(0, maxCross, minMain, maxMain);
     }
 
     @Override
-    public n1.m0_2 g(n1.n0_2 scope, List measurables, long c) {
+    public n1.m0_2 g(n1.n0_2 scope, List measurables, long constraints) {
         int count = measurables.size();
         Placeable[] placeables = new Placeable[count];
-        int maxMain = main(c, true);
-        int maxCross = across(c, true);
+        int maxMain = main(constraints, true);
+        int maxCross = across(constraints, true);
         int used = 0;
         float totalWeight = 0;
         for (int i = 0; i < count; i++) {
@@ -51,7 +51,7 @@ abstract class LinearPolicy implements n1.l0_2 {
                 continue;
             }
             int left = maxMain == k2.a_2.INFINITY ? maxMain : Math.max(0, maxMain - used);
-            placeables[i] = ((measure.Measurable) measurables.get(i)).measure(constraints(0, left, maxCross));
+            placeables[i] = ((measure.Measurable) measurables.get(i)).measure(childConstraints(0, left, maxCross));
             used += horizontal ? placeables[i].width : placeables[i].height;
         }
         int remaining = maxMain == k2.a_2.INFINITY ? 0 : Math.max(0, maxMain - used);
@@ -61,11 +61,11 @@ abstract class LinearPolicy implements n1.l0_2 {
             }
             WeightElement weight = WeightElement.of(measurables.get(i));
             int share = Math.round(remaining * weight.weight / totalWeight);
-            placeables[i] = ((measure.Measurable) measurables.get(i)).measure(constraints(weight.fill ? share : 0, share, maxCross));
+            placeables[i] = ((measure.Measurable) measurables.get(i)).measure(childConstraints(weight.fill ? share : 0, share, maxCross));
             used += horizontal ? placeables[i].width : placeables[i].height;
         }
-        int mainSize = k2.a_2.clamp(totalWeight > 0 && maxMain != k2.a_2.INFINITY ? maxMain : used, main(c, false), maxMain);
-        int crossSize = across(c, false);
+        int mainSize = k2.a_2.clamp(totalWeight > 0 && maxMain != k2.a_2.INFINITY ? maxMain : used, main(constraints, false), maxMain);
+        int crossSize = across(constraints, false);
         int[] sizes = new int[count];
         for (int i = 0; i < count; i++) {
             sizes[i] = horizontal ? placeables[i].width : placeables[i].height;
@@ -78,12 +78,12 @@ abstract class LinearPolicy implements n1.l0_2 {
         return scope.G(horizontal ? mainSize : crossSize, horizontal ? crossSize : mainSize, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) placement -> {
                     for (int i = 0; i < count; i++) {
-                        Placeable p = placeables[i];
-                        int at = cross(measurables.get(i), horizontal ? p.height : p.width, space);
+                        Placeable placeable = placeables[i];
+                        int at = cross(measurables.get(i), horizontal ? placeable.height : placeable.width, space);
                         if (horizontal) {
-                            p.placeAt(positions[i], at);
+                            placeable.placeAt(positions[i], at);
                         } else {
-                            p.placeAt(at, positions[i]);
+                            placeable.placeAt(at, positions[i]);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

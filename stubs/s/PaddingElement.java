@@ -3,6 +3,7 @@ package s;
 import measure.MeasureResult;
 import measure.Measurable;
 import measure.Placeable;
+import node.NodeHelper;
 
 /** Stand-in helper: the padding modifier: its node measures the content inside the padding and places it past the start and top. */
 public final class PaddingElement extends p1.x0_2 implements ui.UiModifier {
@@ -20,9 +21,7 @@ public final class PaddingElement extends p1.x0_2 implements ui.UiModifier {
     @Override
     public void e(s0.j_2 node) {
         ((Node) node).padding = padding;
-        if (node.layoutNode != null) {
-            node.layoutNode.requestRemeasure();
-        }
+        NodeHelper.requestUpdate(node);
     }
 
     @Override

@@ -3,6 +3,7 @@ package s;
 import measure.MeasureResult;
 import measure.Measurable;
 import measure.Placeable;
+import node.NodeHelper;
 
 /**
  * Stand-in helper: the size modifiers: each bound given in dp (NaN leaves it as the parent gives
@@ -29,9 +30,7 @@ public class SizeElement extends p1.x0_2 implements ui.UiModifier {
     @Override
     public void e(s0.j_2 node) {
         ((Node) node).spec = this;
-        if (node.layoutNode != null) {
-            node.layoutNode.requestRemeasure();
-        }
+        NodeHelper.requestUpdate(node);
     }
 
     @Override

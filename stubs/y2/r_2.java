@@ -9,6 +9,7 @@ import app.flow.ComposeRuntime;
 import app.flow.GroupComposer;
 import measure.MeasureResult;
 import measure.Measurable;
+import node.NodeHelper;
 
 /**
  * Stand-in: basic text (BasicText): a layout node whose text is laid out by android.text.StaticLayout
@@ -60,9 +61,7 @@ public final class r_2 {
         public void e(s0.j_2 node) {
             ((Node) node).spec = this;
             ((Node) node).layout = null;
-            if (node.layoutNode != null) {
-                node.layoutNode.requestRemeasure();
-            }
+            NodeHelper.requestUpdate(node);
         }
 
         @Override
@@ -100,9 +99,9 @@ public final class r_2 {
                     .setMaxLines(spec.maxLines > 0 ? spec.maxLines : Integer.MAX_VALUE)
                     .setEllipsize(spec.overflow == 2 ? TextUtils.TruncateAt.END : null)
                     .build();
-            int w = k2.a_2.clamp(width, k2.a_2.minWidth(constraints), max);
-            int h = k2.a_2.clamp(layout.getHeight(), k2.a_2.j(constraints), k2.a_2.h(constraints));
-            return scope.layout(w, h, null, (kotlin.jvm.functions.Function1<Object, Object>) placement -> kotlin.Unit.INSTANCE);
+            int nodeWidth = k2.a_2.clamp(width, k2.a_2.minWidth(constraints), max);
+            int nodeHeight = k2.a_2.clamp(layout.getHeight(), k2.a_2.j(constraints), k2.a_2.h(constraints));
+            return scope.layout(nodeWidth, nodeHeight, null, (kotlin.jvm.functions.Function1<Object, Object>) placement -> kotlin.Unit.INSTANCE);
         }
 
         @Override
