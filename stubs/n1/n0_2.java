@@ -9,6 +9,6 @@ public interface n0_2 {
 
     default int E(int dp) {
         k2.c_2 density = this instanceof k2.c_2 ? (k2.c_2) this : ((node.LayoutNode) this).density;
-        return density.E((float) dp);
+        return density.E(dp);
     }
 }

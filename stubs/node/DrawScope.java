@@ -10,6 +10,7 @@ import drawing.DrawInfo;
 import drawing.GraphicsContext;
 import drawing.NativeCanvas;
 import functions.Function1;
+import geometry.SizeMath;
 import metrics.LayoutDirection;
 import metrics.SavedState;
 
@@ -56,8 +57,7 @@ public class DrawScope implements drawing.DrawScope, GraphicsLayer {
 
     @Override
     public void drawWith(ContextState layer, long size, Function1 block) {
-        long floatSize = (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32
-                | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
+        long floatSize = SizeMath.pack((int) (size >> 32), (int) size);
         NativeCanvas canvas = context.canvas;
         long previousSize = context.size;
         context.use(new NativeCanvas(layer.beginRecording(size)), floatSize);

@@ -209,15 +209,15 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
     /** With no measure policy the children are stacked at the top left and the node wraps them. */
     private MeasureResult stack(long constraints) {
         List<Placeable> placeables = new ArrayList<>();
-        int w = 0;
-        int h = 0;
+        int wrapWidth = 0;
+        int wrapHeight = 0;
         for (LayoutNode child : children) {
             Placeable placeable = child.measure(constraints);
             placeables.add(placeable);
-            w = Math.max(w, placeable.width);
-            h = Math.max(h, placeable.height);
+            wrapWidth = Math.max(wrapWidth, placeable.width);
+            wrapHeight = Math.max(wrapHeight, placeable.height);
         }
-        return layout(w, h, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        return layout(wrapWidth, wrapHeight, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (Placeable placeable : placeables) {
                 placeable.placeAt(0, 0);
             }

@@ -26,8 +26,8 @@ public final class Alignments {
 
         @Override
         public long a(long size, long space, Object layoutDirection) {
-            float h = layoutDirection != null && "Rtl".equals(layoutDirection.toString()) ? -horizontal : horizontal;
-            int x = offset((int) (size >> 32), (int) (space >> 32), h);
+            float horizontalBias = layoutDirection != null && "Rtl".equals(layoutDirection.toString()) ? -horizontal : horizontal;
+            int x = offset((int) (size >> 32), (int) (space >> 32), horizontalBias);
             int y = offset((int) size, (int) space, vertical);
             return (long) x << 32 | y & 0xffffffffL;
         }

@@ -68,8 +68,8 @@ public final class ContentHost {
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             int width = MeasureSpec.getSize(widthMeasureSpec);
             int height = MeasureSpec.getSize(heightMeasureSpec);
-            Placeable placeable = root.measure(k2.a_2.a(0, MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : width,
-                    0, MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : height));
+            Placeable placeable = root.measure(k2.a_2.a(0, MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? k2.a_2.INFINITY : width,
+                    0, MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? k2.a_2.INFINITY : height));
             placeable.placeAt(0, 0);
             setMeasuredDimension(resolveSize(placeable.width, widthMeasureSpec), resolveSize(placeable.height, heightMeasureSpec));
         }
