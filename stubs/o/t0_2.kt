@@ -21,8 +21,8 @@ class t0_2(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
-        val run = block as suspend (Any?) -> Any?
-        val lock = (mutex as? app.functions.d_2)?.mutex ?: return run(receiver)
-        return lock.withLock { run(receiver) }
+        val mutation = block as suspend (Any?) -> Any?
+        val lock = (mutex as? app.functions.d_2)?.mutex ?: return mutation(receiver)
+        return lock.withLock { mutation(receiver) }
     }
 }

@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in: a draggable node: N its orientation; P(scope, delta) handles a drag's end velocity. */
+/** Stand-in: a draggable node: N its orientation; P(scope, velocity) handles a drag's end velocity. */
 public abstract class n0_2 {
     public l1_2 N = l1_2.Vertical;
 

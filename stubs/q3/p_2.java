@@ -40,28 +40,28 @@ public final class p_2 {
     public double a(t3.b_2 scheme) {
         p_2 color = forSpec(scheme);
         p_2 bg = color.background == null ? null : (p_2) color.background.invoke(scheme);
-        double t = color.tone != null ? ((Number) color.tone.invoke(scheme)).doubleValue()
+        double result = color.tone != null ? ((Number) color.tone.invoke(scheme)).doubleValue()
                 : bg == null ? 50.0 : bg.a(scheme);
         if (bg == null || color.contrastCurve == null) {
-            return t;
+            return result;
         }
         double wanted = ((ContrastCurve) color.contrastCurve.invoke(scheme)).get(scheme.contrastLevel);
         double bgTone = bg.a(scheme);
-        if (ratio(t, bgTone) < wanted) {
-            t = foregroundTone(bgTone, wanted);
+        if (ratio(result, bgTone) < wanted) {
+            result = foregroundTone(bgTone, wanted);
         }
         p_2 second = color.secondBackground == null ? null : (p_2) color.secondBackground.invoke(scheme);
         if (second != null) {
             double secondTone = second.a(scheme);
-            if (ratio(t, secondTone) < wanted) {
+            if (ratio(result, secondTone) < wanted) {
                 double upper = Math.max(bgTone, secondTone);
                 double lower = Math.min(bgTone, secondTone);
                 double light = lighter(upper, wanted);
                 double dark = darker(lower, wanted);
-                t = light >= 0 && (Math.round(bgTone) < 60 || dark < 0) ? light : dark >= 0 ? dark : 100.0;
+                result = light >= 0 && (Math.round(bgTone) < 60 || dark < 0) ? light : dark >= 0 ? dark : 100.0;
             }
         }
-        return t;
+        return result;
     }
 
     /** A builder holding this colour's definition. */
@@ -82,17 +82,17 @@ public final class p_2 {
     /** The ARGB colour of this colour in the scheme. */
     public int argb(t3.b_2 scheme) {
         p_2 color = forSpec(scheme);
-        s3.b_2 p = (s3.b_2) color.palette.invoke(scheme);
+        s3.b_2 palette = (s3.b_2) color.palette.invoke(scheme);
         if (color.chromaMultiplier != null) {
-            p = new s3.b_2(p.hue, p.chroma * ((Number) color.chromaMultiplier.invoke(scheme)).doubleValue());
+            palette = new s3.b_2(palette.hue, palette.chroma * ((Number) color.chromaMultiplier.invoke(scheme)).doubleValue());
         }
-        return p.tone(a(scheme));
+        return palette.tone(a(scheme));
     }
 
     private static double ratio(double toneA, double toneB) {
-        double a = r3.b_2.yFromTone(toneA);
-        double b = r3.b_2.yFromTone(toneB);
-        return (Math.max(a, b) + 5.0) / (Math.min(a, b) + 5.0);
+        double yA = r3.b_2.yFromTone(toneA);
+        double yB = r3.b_2.yFromTone(toneB);
+        return (Math.max(yA, yB) + 5.0) / (Math.min(yA, yB) + 5.0);
     }
 
     /** The lightest tone lighter than tone with the ratio, or -1. */

@@ -18,8 +18,8 @@ public final class b_2 {
         double[] lab = labFromArgb(argb);
         this.tone = lab[0];
         this.chroma = Math.hypot(lab[1], lab[2]);
-        double h = Math.toDegrees(Math.atan2(lab[2], lab[1]));
-        this.hue = h < 0 ? h + 360.0 : h;
+        double degrees = Math.toDegrees(Math.atan2(lab[2], lab[1]));
+        this.hue = degrees < 0 ? degrees + 360.0 : degrees;
     }
 
     public static int fromHct(double hue, double chroma, double tone) {

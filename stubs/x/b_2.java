@@ -50,12 +50,12 @@ public final class b_2 extends p1.x0_2 {
 
         @Override
         public void collect(w1.w_2 receiver) {
-            b_2 s = spec;
-            receiver.a(w1.s_2.G, s.value ? y1.a_2.On : y1.a_2.Off);
-            if (s.role != null) {
-                w1.u_2.a(receiver, s.role.a);
+            b_2 element = spec;
+            receiver.a(w1.s_2.G, element.value ? y1.a_2.On : y1.a_2.Off);
+            if (element.role != null) {
+                w1.u_2.a(receiver, element.role.a);
             }
-            receiver.a(w1.Semantics.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> s.onValueChange.invoke(!s.value));
+            receiver.a(w1.Semantics.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> element.onValueChange.invoke(!element.value));
         }
     }
 }

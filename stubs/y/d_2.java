@@ -16,12 +16,12 @@ public final class d_2 {
 
     /** The outline of the shape over width by height pixels, left to right. */
     public android.graphics.Path outline(float width, float height, k2.c_2 density) {
-        float a = topStart.toPx(width, height, density);
-        float b = topEnd.toPx(width, height, density);
-        float c = bottomEnd.toPx(width, height, density);
-        float d = bottomStart.toPx(width, height, density);
+        float topLeft = topStart.toPx(width, height, density);
+        float topRight = topEnd.toPx(width, height, density);
+        float bottomRight = bottomEnd.toPx(width, height, density);
+        float bottomLeft = bottomStart.toPx(width, height, density);
         android.graphics.Path path = new android.graphics.Path();
-        path.addRoundRect(0, 0, width, height, new float[] {a, a, b, b, c, c, d, d}, android.graphics.Path.Direction.CW);
+        path.addRoundRect(0, 0, width, height, new float[] {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft}, android.graphics.Path.Direction.CW);
         return path;
     }
 }

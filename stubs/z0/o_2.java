@@ -30,8 +30,8 @@ public final class o_2 {
     /** The colour with its alpha replaced. */
     public static long c(long color, float alpha) {
         int argb = u_2.q(color);
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return u_2.b((a << 24) | (argb & 0x00FFFFFF));
+        int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return u_2.b((alphaByte << 24) | (argb & 0x00FFFFFF));
     }
 
     public static boolean d(long first, long second) {
@@ -59,7 +59,7 @@ public final class o_2 {
     }
 
     public static String j(long color) {
-        if (color == 16L) {
+        if (color == graphics.ColorValue.UNSPECIFIED) {
             return "Color.Unspecified";
         }
         int argb = u_2.q(color);

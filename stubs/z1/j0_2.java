@@ -22,7 +22,7 @@ public class j0_2 extends app.textspec.TextStyleInfo implements java.util.functi
 
     /** textAlign is not applied by this stand-in. */
     public static j0_2 b(j0_2 style, long color, long fontSize, c2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        return new j0_2(color != 16L ? color : style.a.color, specified(fontSize) ? fontSize : style.a.b,
+        return new j0_2(color != graphics.ColorValue.UNSPECIFIED ? color : style.a.color, specified(fontSize) ? fontSize : style.a.b,
                 fontWeight != null ? fontWeight : style.a.fontWeight, specified(letterSpacing) ? letterSpacing : style.a.letterSpacing,
                 specified(lineHeight) ? lineHeight : style.lineHeight);
     }
@@ -33,7 +33,7 @@ public class j0_2 extends app.textspec.TextStyleInfo implements java.util.functi
 
     @Override
     public void accept(android.text.TextPaint paint) {
-        if (a.color != 16L) {
+        if (a.color != graphics.ColorValue.UNSPECIFIED) {
             paint.setColor(android.graphics.Color.toArgb(a.color));
         }
         float value = Float.intBitsToFloat((int) a.b);
