@@ -15,9 +15,9 @@ public final class v_2 {
 
     public static Object j(Object measurable) {
         if (measurable instanceof node.LayoutNode) {
-            for (s0.j_2 n : ((node.LayoutNode) measurable).getNodes()) {
-                if (n instanceof Node) {
-                    return ((Node) n).id;
+            for (s0.j_2 modifierNode : ((node.LayoutNode) measurable).getNodes()) {
+                if (modifierNode instanceof Node) {
+                    return ((Node) modifierNode).id;
                 }
             }
         }
@@ -70,7 +70,7 @@ public final class v_2 {
                 last = size;
                 block.invoke(new k2.k_2(size));
             }
-            return scope.layout(placeable.width, placeable.height, null, (kotlin.jvm.functions.Function1<Object, Object>) p -> {
+            return scope.layout(placeable.width, placeable.height, null, (kotlin.jvm.functions.Function1<Object, Object>) placement -> {
                 placeable.placeAt(0, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -175,10 +175,10 @@ public final class p_2 {
             int height = Math.min(placeable.height, k2.a_2.h(constraints));
             int width = k2.a_2.clamp(placeable.width, k2.a_2.minWidth(constraints), k2.a_2.i(constraints));
             int max = Math.max(0, placeable.height - height);
-            if (state instanceof o.e1_2 && ((o.e1_2) state).e.g() != max) {
-                ((o.e1_2) state).e.h(max);
+            if (state instanceof e1_2 && ((e1_2) state).e.g() != max) {
+                ((e1_2) state).e.h(max);
             }
-            return scope.layout(width, Math.max(height, k2.a_2.j(constraints)), null, (kotlin.jvm.functions.Function1<Object, Object>) p -> {
+            return scope.layout(width, Math.max(height, k2.a_2.j(constraints)), null, (kotlin.jvm.functions.Function1<Object, Object>) placement -> {
                 int offset = Math.min(max, Math.max(0, offset()));
                 placeable.placeAt(0, -offset);
                 return kotlin.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class p_2 {
         }
 
         private int offset() {
-            return state instanceof o.e1_2 ? ((o.e1_2) state).a.g() : 0;
+            return state instanceof e1_2 ? ((e1_2) state).a.g() : 0;
         }
     }
 }

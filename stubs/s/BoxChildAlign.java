@@ -39,9 +39,9 @@ public final class BoxChildAlign extends p1.x0_2 implements ui.UiModifier {
     /** The alignment a box child (a layout node) asks for, or null. */
     static Object of(Object measurable) {
         if (measurable instanceof node.LayoutNode) {
-            for (s0.j_2 n : ((node.LayoutNode) measurable).getNodes()) {
-                if (n instanceof Node) {
-                    return ((Node) n).alignment;
+            for (s0.j_2 modifierNode : ((node.LayoutNode) measurable).getNodes()) {
+                if (modifierNode instanceof Node) {
+                    return ((Node) modifierNode).alignment;
                 }
             }
         }

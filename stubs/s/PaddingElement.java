@@ -43,14 +43,13 @@ public final class PaddingElement extends p1.x0_2 implements ui.UiModifier {
 
         @Override
         public MeasureResult measure(measure.Composer scope, Measurable measurable, long constraints) {
-            node.LayoutNode owner = layoutNode;
-            boolean rtl = owner.layoutDirection == metrics.LayoutDirection.Rtl;
-            int start = owner.density.E(padding.start());
-            int end = owner.density.E(padding.end());
+            boolean rtl = layoutNode.layoutDirection == metrics.LayoutDirection.Rtl;
+            int start = layoutNode.density.E(padding.start());
+            int end = layoutNode.density.E(padding.end());
             int left = rtl ? end : start;
             int right = rtl ? start : end;
-            int top = owner.density.E(padding.top());
-            int bottom = owner.density.E(padding.bottom());
+            int top = layoutNode.density.E(padding.top());
+            int bottom = layoutNode.density.E(padding.bottom());
             Placeable placeable = measurable.measure(k2.b_2.h(constraints, -(left + right), -(top + bottom)));
             int width = k2.a_2.clamp(placeable.width + left + right, k2.a_2.minWidth(constraints), k2.a_2.i(constraints));
             int height = k2.a_2.clamp(placeable.height + top + bottom, k2.a_2.j(constraints), k2.a_2.h(constraints));

@@ -41,9 +41,9 @@ public final class WeightElement extends p1.x0_2 implements ui.UiModifier {
     /** The weight element set on measurable (a layout node), or null. */
     static WeightElement of(Object measurable) {
         if (measurable instanceof node.LayoutNode) {
-            for (s0.j_2 n : ((node.LayoutNode) measurable).getNodes()) {
-                if (n instanceof Node) {
-                    return ((Node) n).spec;
+            for (s0.j_2 modifierNode : ((node.LayoutNode) measurable).getNodes()) {
+                if (modifierNode instanceof Node) {
+                    return ((Node) modifierNode).spec;
                 }
             }
         }

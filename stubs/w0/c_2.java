@@ -82,15 +82,14 @@ public final class c_2 {
         @Override
         public void draw(node.DrawScope scope) {
             android.graphics.Canvas canvas = scope.getDrawContext().getLayerScope().canvas;
-            node.LayoutNode owner = layoutNode;
-            float width = owner.width;
-            float height = owner.height;
+            float width = layoutNode.width;
+            float height = layoutNode.height;
             switch (spec.kind) {
                 case 0:
                 case 1:
                     canvas.save();
                     if (spec.kind == 0) {
-                        canvas.clipPath(((y.d_2) spec.arg).outline(width, height, owner.density));
+                        canvas.clipPath(((y.d_2) spec.arg).outline(width, height, layoutNode.density));
                     } else {
                         canvas.clipRect(0f, 0f, width, height);
                     }
@@ -98,7 +97,7 @@ public final class c_2 {
                     canvas.restore();
                     return;
                 default:
-                    ((j4.l_2) spec.arg).g(new BlockScope(canvas, owner.density, geometry.SizeMath.pack(width, height)));
+                    ((j4.l_2) spec.arg).g(new BlockScope(canvas, layoutNode.density, geometry.SizeMath.pack(width, height)));
                     scope.drawChildren();
             }
         }

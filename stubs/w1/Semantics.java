@@ -37,9 +37,9 @@ public final class Semantics {
     /** What node's modifier nodes say about it. */
     public static Map<v_2, Object> of(LayoutNode node) {
         Config config = new Config();
-        for (s0.j_2 n : node.getNodes()) {
-            if (n instanceof Source) {
-                ((Source) n).collect(config);
+        for (s0.j_2 modifierNode : node.getNodes()) {
+            if (modifierNode instanceof Source) {
+                ((Source) modifierNode).collect(config);
             }
         }
         return config.values;
@@ -69,8 +69,8 @@ public final class Semantics {
     /** The texts under node, in order. */
     public static List<String> texts(LayoutNode node) {
         List<String> out = new ArrayList<>();
-        for (LayoutNode n : all(node)) {
-            Object text = of(n).get(TEXT);
+        for (LayoutNode each : all(node)) {
+            Object text = of(each).get(TEXT);
             if (text != null) {
                 out.add((String) text);
             }
@@ -80,9 +80,9 @@ public final class Semantics {
 
     /** The nearest node, node itself or an ancestor, that can be clicked; null if none. */
     public static LayoutNode clickable(LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            if (of(n).get(ON_CLICK) != null) {
-                return n;
+        for (LayoutNode candidate = node; candidate != null; candidate = candidate.parent) {
+            if (of(candidate).get(ON_CLICK) != null) {
+                return candidate;
             }
         }
         return null;
