@@ -196,7 +196,7 @@ public class LayoutNode implements ContentScope, Measurable, Composer {
         for (int i = index; i < nodes.size(); i++) {
             if (nodes.get(i) instanceof MeasureModifier) {
                 int next = i + 1;
-                MeasureResult result = ((MeasureModifier) nodes.get(i)).measure(this, c -> measureFrom(next, c), constraints);
+                MeasureResult result = ((MeasureModifier) nodes.get(i)).measure(this, childConstraints -> measureFrom(next, childConstraints), constraints);
                 return new Step(result, index == 0);
             }
         }
