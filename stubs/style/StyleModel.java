@@ -1,10 +1,5 @@
 package style;
 
-import android.os.Trace;
-
-/** Stand-in for the runtime's trace-section helper: hands on to android.os.Trace. */
+/** Stand-in for the runtime's draw style (fill, or drawstyle.StrokeStyle for a stroke) of a span. */
 public class StyleModel {
-    public static void beginSection(String sectionName) {
-        Trace.beginSection(sectionName);
-    }
 }
