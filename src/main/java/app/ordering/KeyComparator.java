@@ -15,8 +15,6 @@ public final class KeyComparator implements Comparator<Object> {
 
     @Override
     public final int compare(Object first, Object second) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 // compares by each selector in turn until one of them differs
