@@ -10,8 +10,9 @@ import j.h0_2;
 import j4.l_2;
 
 /**
- * Callback whose body is picked by mode. Mode 0 handles an event against a slot table; any other
- * mode draws with a clamped offset.
+ * Callback whose body is picked by mode. Mode 0 ends a recompose scope's pass in a composition:
+ * the instances the scope tracked under another token stop being observed; any other mode draws
+ * with a clamped offset.
  */
 public final class DispatchLambda implements l_2 {
     public final int mode;
@@ -26,20 +27,21 @@ public final class DispatchLambda implements l_2 {
     public final Object g(Object arg) {
         switch (mode) {
             case 0: {
-                q_2 evt = (q_2) arg;
-                NodeState state = (NodeState) this.state;
-                int key = this.key;
-                b0_2 outer = (b0_2) this.holder;
+                q_2 composition = (q_2) arg;
+                NodeState scope = (NodeState) this.state;
+                int token = this.key;
+                b0_2 instances = (b0_2) this.holder;
 
-                // The event is handled only when the state's depth equals the captured key.
-                if (state.depth != key) break;
-                if (!k4.j_2.a(outer, state.trackedInstances)) break;
-                if (!(evt instanceof t_2)) break;
+                // Only while the scope's current token is the captured one and it still tracks
+                // these instances.
+                if (scope.currentToken != token) break;
+                if (!k4.j_2.a(instances, scope.trackedInstances)) break;
+                if (!(composition instanceof t_2)) break;
 
                 // Walk each 8-slot control group and visit the occupied slots.
-                long[] ctrl = outer.a;
-                int capMinus2 = ctrl.length - 2;
-                if (capMinus2 < 0) break;
+                long[] ctrl = instances.a;
+                int lastGroup = ctrl.length - 2;
+                if (lastGroup < 0) break;
 
                 int i = 0;
                 while (true) {
@@ -49,9 +51,9 @@ public final class DispatchLambda implements l_2 {
                     // skipped.
                     long maskedHigh = (~group << 7) & group & 0x8080808080808080L;
                     if (maskedHigh != 0x8080808080808080L) {
-                        // shift is 1 only when i == capMinus2, so limit is 7 on that final group
+                        // shift is 1 only when i == lastGroup, so limit is 7 on that final group
                         // and 8 elsewhere.
-                        int shift = ~(i - capMinus2) >>> 31;
+                        int shift = ~(i - lastGroup) >>> 31;
                         int limit = 8 - shift;
                         for (int j = 0; j < limit; j++) {
                             long lowByte = group & 0xFFL;
@@ -59,30 +61,30 @@ public final class DispatchLambda implements l_2 {
                             if (lowByte < 128L) {
                                 // Slot index is group * 8 + byte position, e.g. group 1, byte 3
                                 // gives 11.
-                                int idx = (i << 3) + j;
-                                Object value = outer.b[idx];
-                                int listenerId = outer.c[idx];
-                                // Slots whose id equals key are left untouched. All others are
-                                // handled and then passed to outer.f.
-                                boolean differs = listenerId != key;
+                                int slot = (i << 3) + j;
+                                Object instance = instances.b[slot];
+                                int instanceToken = instances.c[slot];
+                                // Instances recorded under the current token are left untouched.
+                                // All others stop being observed and are removed by instances.f.
+                                boolean differs = instanceToken != token;
 
                                 if (differs) {
-                                    t_2 dispatch = (t_2) evt;
-                                    h0_2 echo = dispatch.j_3;
-                                    a.a_2.E(echo, value, state);
-                                    if (value instanceof c0_2) {
-                                        c0_2 slot = (c0_2) value;
-                                        if (!echo.c(slot)) {
-                                            a.a_2.F(dispatch.m, slot);
+                                    t_2 owner = (t_2) composition;
+                                    h0_2 observations = owner.j_3;
+                                    a.a_2.E(observations, instance, scope);
+                                    if (instance instanceof c0_2) {
+                                        c0_2 derived = (c0_2) instance;
+                                        if (!observations.c(derived)) {
+                                            a.a_2.F(owner.m, derived);
                                         }
-                                        h0_2 listener = state.listener;
-                                        if (listener != null) {
-                                            listener.k(value);
+                                        h0_2 derivedStates = scope.trackedDerivedStates;
+                                        if (derivedStates != null) {
+                                            derivedStates.k(instance);
                                         }
                                     }
                                 }
                                 if (differs) {
-                                    outer.f(idx);
+                                    instances.f(slot);
                                 }
                             }
                             group >>= 8;
@@ -90,7 +92,7 @@ public final class DispatchLambda implements l_2 {
                         // Only the final, shorter group ends the walk here.
                         if (limit != 8) break;
                     }
-                    if (i == capMinus2) break;
+                    if (i == lastGroup) break;
                     i++;
                 }
                 break;
@@ -98,16 +100,16 @@ public final class DispatchLambda implements l_2 {
             default: {
                 n1.t0_2 drawScope = (n1.t0_2) arg;
                 o.c1_2 node = (o.c1_2) this.state;
-                int key = this.key;
+                int maxOffset = this.key;
                 n1.u0_2 drawable = (n1.u0_2) this.holder;
 
                 int viewSize = node.r.a.g();
-                // A negative size is clamped to 0. The offset is -min(size, key) on y when node.s
-                // is set, else on x. For example, size 50 and key 80 give -50.
-                int clampedW = (viewSize < 0) ? 0 : viewSize;
-                int neg = -Math.min(clampedW, key);
-                int dx = node.s ? 0 : neg;
-                int dy = node.s ? neg : 0;
+                // A negative size is clamped to 0. The offset is -min(size, maxOffset) on y when
+                // node.s is set, else on x. For example, size 50 and maxOffset 80 give -50.
+                int clampedSize = (viewSize < 0) ? 0 : viewSize;
+                int offset = -Math.min(clampedSize, maxOffset);
+                int dx = node.s ? 0 : offset;
+                int dy = node.s ? offset : 0;
 
                 // d is set only for the duration of this one draw call.
                 drawScope.d = true;

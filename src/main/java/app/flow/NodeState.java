@@ -12,8 +12,8 @@ public final class NodeState {
     public t_2 owner;
     public f0.b_2 marker;
     public b0_2 trackedInstances;
-    public int depth;
-    public h0_2 listener;
+    public int currentToken;
+    public h0_2 trackedDerivedStates;
     public p_2 target;
     public int flags;
 
@@ -28,20 +28,15 @@ public final class NodeState {
     /**
      * Never returns null: no owner, or a null answer from it, both give IGNORED.
      */
-    public final w0_2 handleEvent(Object payload) {
+    public final w0_2 invalidate(Object instance) {
         t_2 owner = this.owner;
-        w0_2 result;
         if (owner != null) {
-            w0_2 handled = owner.s(this, payload);
+            w0_2 handled = owner.s(this, instance);
             if (handled != null) {
-                result = handled;
-            } else {
-                result = w0_2.IGNORED;
+                return handled;
             }
-        } else {
-            result = w0_2.IGNORED;
         }
-        return result;
+        return w0_2.IGNORED;
     }
 
     /**
@@ -56,7 +51,7 @@ public final class NodeState {
         }
         this.owner = null;
         this.trackedInstances = null;
-        this.listener = null;
+        this.trackedDerivedStates = null;
         this.target = null;
     }
 

@@ -50,7 +50,7 @@ public class t_2 implements q_2 {
         java.util.Set<?> scopes = (java.util.Set<?>) held;
         for (Object scope : new java.util.ArrayList<>(scopes)) {
             if (scope instanceof NodeState) {
-                ((NodeState) scope).handleEvent(value);
+                ((NodeState) scope).invalidate(value);
             }
         }
     }
