@@ -7,7 +7,6 @@ import android.view.autofill.AutofillValue;
 
 import app.flow.a2_2;
 import app.flow.c2_2;
-import app.flow.f0_2;
 import app.flow.StateKey;
 import app.flow.i2_2;
 import app.flow.n1_2;
@@ -29,7 +28,6 @@ import o.e1_2;
 
 import p.h2_2;
 
-import p1.d2_2;
 import p1.e0_2;
 
 import q0.s_2;
@@ -42,8 +40,6 @@ import u.m_2;
 import u.r_2;
 
 import v.a0_2;
-
-import app.lifecycle.b0_2;
 
 import w1.w_2;
 
@@ -66,12 +62,10 @@ public final class SingleFunction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Object target = this.target;
         k_2 unit = k_2.a;
         switch (this.kind) {
             case 0: {
                 d_2 lock = (d_2) target;
-                Throwable cause = (Throwable) arg;
                 lock.e(null);
                 return unit;
             }
@@ -91,10 +85,7 @@ public final class SingleFunction implements Function1 {
                 synchronized (recomposer.c) {
                     r0_2 effectJob = recomposer.d;
                     if (effectJob != null) {
-                        b0_2 state = recomposer.u;
-                        c2_2 newState = c2_2.ShuttingDown;
-                        state.getClass();
-                        state.i(null, newState);
+                        recomposer.u.i(null, c2_2.ShuttingDown);
                         effectJob.a(cancellationException);
                         recomposer.r = null;
                         a2_2 completion = new a2_2(1);
@@ -104,10 +95,7 @@ public final class SingleFunction implements Function1 {
                         effectJob.w(completion);
                     } else {
                         recomposer.e = cancellationException;
-                        b0_2 state = recomposer.u;
-                        c2_2 newState = c2_2.ShutDown;
-                        state.getClass();
-                        state.i(null, newState);
+                        recomposer.u.i(null, c2_2.ShutDown);
                     }
                 }
                 return unit;
@@ -126,7 +114,6 @@ public final class SingleFunction implements Function1 {
             case 4: {
                 d5.j_2 owner = (d5.j_2) target;
                 c0_2 layer = (c0_2) arg;
-                layer.getClass();
                 layer.i(true);
                 layer.D(owner.w.g);
                 layer.n(1);
@@ -135,7 +122,6 @@ public final class SingleFunction implements Function1 {
             case 5: {
                 app.blur.BlurColors style = (app.blur.BlurColors) target;
                 app.blur.BlurState blur = (app.blur.BlurState) arg;
-                blur.getClass();
                 float radiusX = u_2.s(150.0f, 0.0f, 150.0f);
                 float radiusY = u_2.s(150.0f, 0.0f, 150.0f);
                 blur.scaleFactor = 0.0045f;
@@ -325,18 +311,15 @@ public final class SingleFunction implements Function1 {
                         float[] modes = blur.offsets;
                         float[] colors = blur.samples;
                         // the extended shader is needed once any layer uses a mode of 100 or above
-                        int extended = 0;
-                        l3:
-                        {
-                            n4.c_2 it = (n4.c_2) u_2.i0(0, count).iterator();
-                            while (it.hasNext()) {
-                                if (((d5.a_2) layers.get(it.nextInt())).b >= 100) {
-                                    extended = 1;
-                                    break l3;
-                                }
+                        boolean extended = false;
+                        n4.c_2 it = (n4.c_2) u_2.i0(0, count).iterator();
+                        while (it.hasNext()) {
+                            if (((d5.a_2) layers.get(it.nextInt())).b >= 100) {
+                                extended = true;
+                                break;
                             }
                         }
-                        app.shader.ShaderState program = blur.createShader(extended != 0 ? "MiBlendModesExt" : "MiBlendModesStd", extended != 0 ? e5.c_2.c : e5.c_2.b);
+                        app.shader.ShaderState program = blur.createShader(extended ? "MiBlendModesExt" : "MiBlendModesStd", extended ? e5.c_2.c : e5.c_2.b);
                         RuntimeShader runtimeShader = program.shader;
                         runtimeShader.setFloatUniform("layerCount", count);
                         for (int layerIndex = 0; layerIndex < count; layerIndex++) {
@@ -367,7 +350,7 @@ public final class SingleFunction implements Function1 {
                         runtimeShader.setFloatUniform("layerColors", colors);
                         // Only the extended program gets these extra uniforms, set to fixed
                         // values.
-                        if (extended != 0) {
+                        if (extended) {
                             runtimeShader.setFloatUniform("uSaturation", 1.0f);
                             runtimeShader.setFloatUniform("uBrightness", 0.0f);
                             runtimeShader.setFloatUniform("uLuminanceAmount", 0.0f);
@@ -384,7 +367,6 @@ public final class SingleFunction implements Function1 {
             case 6: {
                 k2.l_2 direction = (k2.l_2) target;
                 c0_2 layer = (c0_2) arg;
-                layer.getClass();
                 layer.z(direction == k2.l_2.Rtl ? -1.0f : 1.0f);
                 return unit;
             }
@@ -424,7 +406,6 @@ public final class SingleFunction implements Function1 {
                 q0.t_2 observer = (q0.t_2) target;
                 synchronized (observer.g) {
                     s_2 scopeMap = observer.i;
-                    scopeMap.getClass();
                     Object scope = scopeMap.b;
                     int token = scopeMap.d;
                     j.b0_2 values = scopeMap.c;
@@ -439,11 +420,9 @@ public final class SingleFunction implements Function1 {
                 }
                 return unit;
             }
-            case 12: {
-                int index = ((Integer) arg).intValue();
+            case 12:
                 // The index is ignored; every index maps to the same target.
                 return target;
-            }
             case 13: {
                 r_2 state = (r_2) target;
                 // Delta is negated on entry and the result is negated again on return.
@@ -498,7 +477,6 @@ public final class SingleFunction implements Function1 {
             }
             case 14: {
                 v.t_2 state = (v.t_2) target;
-                f0_2 scope = (f0_2) arg;
                 x0_2 disposable = new x0_2(1);
                 disposable.b = state;
                 // The fence orders the write of b before the disposable is returned.
@@ -507,7 +485,6 @@ public final class SingleFunction implements Function1 {
             }
             case 15: {
                 a0_2 state = (a0_2) target;
-                f0_2 scope = (f0_2) arg;
                 x0_2 disposable = new x0_2(3);
                 disposable.b = state;
                 VarHandle.storeStoreFence();
@@ -519,9 +496,8 @@ public final class SingleFunction implements Function1 {
             }
             case 17: {
                 k4.s_2 collected = (k4.s_2) target;
-                d2_2 node = (d2_2) arg;
-                node.getClass();
-                v.f0_2 item = ((v.x0_2) node).r;
+                v.x0_2 node = (v.x0_2) arg;
+                v.f0_2 item = node.r;
                 List list = (List) collected.d;
                 if (list != null) {
                     list.add(item);
@@ -545,16 +521,12 @@ public final class SingleFunction implements Function1 {
                 if (autofillValue.isToggle()) {
                     toggle = Boolean.valueOf(autofillValue.getToggleValue());
                 }
-                Object applied;
                 // Only toggle values are applied; any other value type returns false.
                 if (toggle != null) {
                     config.a(w1.s_2.G, toggle.booleanValue() ? y1.a_2.On : y1.a_2.Off);
-                    applied = k_2.a;
-                } else {
-                    applied = null;
+                    return Boolean.TRUE;
                 }
-                boolean handled = applied != null;
-                return Boolean.valueOf(handled);
+                return Boolean.FALSE;
             }
             case 19: {
                 y3.a_2 collection = (y3.a_2) target;
@@ -564,7 +536,6 @@ public final class SingleFunction implements Function1 {
             default: {
                 j0.b_2 map = (j0.b_2) target;
                 Map.Entry entry = (Map.Entry) arg;
-                entry.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value equal to the map itself is replaced by a placeholder, avoiding
