@@ -7,7 +7,6 @@ import android.content.Context;
 
 import app.flow.m_2;
 import app.flow.n0_2;
-import app.flow.n_2;
 
 import app.ui.r0_2;
 
@@ -42,13 +41,9 @@ public final class TripleFunction implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         c0.f_2 emptySlot = m_2.a;
         k_2 unit = k_2.a;
-        Object target = this.target;
         switch (this.kind) {
             case 0: {
                 d_2 lock = (d_2) target;
-                Throwable error = (Throwable) first;
-                k_2 value = (k_2) second;
-                b4.h_2 coroutineContext = (b4.h_2) third;
                 // Clears the slot through d_2.g first, so it is already null when e(null) runs.
                 d_2.g.set(lock, null);
                 lock.e(null);
@@ -56,9 +51,6 @@ public final class TripleFunction implements Function3 {
             }
             case 1: {
                 h_2 resource = (h_2) target;
-                Throwable error = (Throwable) first;
-                k_2 value = (k_2) second;
-                b4.h_2 coroutineContext = (b4.h_2) third;
                 // All three arguments are ignored; only b() on the target runs.
                 resource.b();
                 return unit;
@@ -66,17 +58,16 @@ public final class TripleFunction implements Function3 {
             case 2: {
                 Function1 block = (Function1) target;
                 u.c_2 scope = (u.c_2) first;
-                n_2 composer = (n_2) second;
+                n0_2 composer = (n0_2) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // True unless bit 16 is set and bit 1 is clear: changed 16 gives false, while 17
                 // and 0 give true; when O declines, R skips the content.
                 boolean shouldRender = (changed & 17) != 16;
-                n0_2 impl = (n0_2) composer;
-                if (impl.O(changed & 1, shouldRender)) {
+                if (composer.O(changed & 1, shouldRender)) {
                     s0.k_2 modifier = a1_2.a(a1_2.a, 350);
-                    boolean blockChanged = impl.f(block);
-                    Object remembered = impl.L();
+                    boolean blockChanged = composer.f(block);
+                    Object remembered = composer.L();
                     // The stored action captures block, so it is rebuilt when block changes or the
                     // slot is still empty; otherwise the remembered one is reused.
                     if (blockChanged || remembered == emptySlot) {
@@ -86,58 +77,56 @@ public final class TripleFunction implements Function3 {
                         // The fence orders the write of action.e before the action is published
                         // through g0.
                         VarHandle.storeStoreFence();
-                        impl.g0(remembered);
+                        composer.g0(remembered);
                     }
                     s0.k_2 wrapped = v_2.n(modifier, (Function1) remembered);
                     l0_2 columnLayout = s.k_2.d(s0.a_2.e, false);
-                    int hashCode = Long.hashCode(impl.T);
-                    m0.h_2 locals = impl.l();
-                    s0.k_2 materialized = u_2.S(impl, wrapped);
+                    int hashCode = Long.hashCode(composer.T);
+                    m0.h_2 locals = composer.l();
+                    s0.k_2 materialized = u_2.S(composer, wrapped);
                     p1.f_2.b.getClass();
                     x_2 factory = p1.e_2.b;
-                    impl.Z();
-                    if (impl.S) {
-                        impl.k(factory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        impl.j0();
+                        composer.j0();
                     }
-                    c0.u_2.u(impl, p1.e_2.e, columnLayout);
-                    c0.u_2.u(impl, p1.e_2.d, locals);
-                    Integer integer = hashCode;
-                    c0.u_2.u(impl, p1.e_2.f, integer);
-                    c0.u_2.r(impl, p1.e_2.g);
-                    c0.u_2.u(impl, p1.e_2.c, materialized);
-                    impl.p(true);
+                    c0.u_2.u(composer, p1.e_2.e, columnLayout);
+                    c0.u_2.u(composer, p1.e_2.d, locals);
+                    c0.u_2.u(composer, p1.e_2.f, hashCode);
+                    c0.u_2.r(composer, p1.e_2.g);
+                    c0.u_2.u(composer, p1.e_2.c, materialized);
+                    composer.p(true);
                 } else {
-                    impl.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 3: {
                 Context context = (Context) target;
                 s_2 scope = (s_2) first;
-                n_2 composer = (n_2) second;
+                n0_2 composer = (n0_2) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                n0_2 impl = (n0_2) composer;
-                if (impl.O(changed & 1, shouldRender)) {
-                    Object versionClick = impl.L();
+                if (composer.O(changed & 1, shouldRender)) {
+                    Object versionClick = composer.L();
                     // These two click actions capture nothing, so they are built only when the
                     // slot is empty and never rebuilt.
                     if (versionClick == emptySlot) {
                         versionClick = new a3.a_2(10);
-                        impl.g0(versionClick);
+                        composer.g0(versionClick);
                     }
-                    h5.a_2.a("版本 2.0.0", (j4.a_2) versionClick, impl, 805306374, 3582);
-                    Object chromeClick = impl.L();
+                    h5.a_2.a("版本 2.0.0", (j4.a_2) versionClick, composer, 805306374, 3582);
+                    Object chromeClick = composer.L();
                     if (chromeClick == emptySlot) {
                         chromeClick = new a3.a_2(10);
-                        impl.g0(chromeClick);
+                        composer.g0(chromeClick);
                     }
-                    h5.a_2.a("适配 Chrome 版本", (j4.a_2) chromeClick, impl, 805309446, 3574);
-                    boolean contextChanged = impl.h(context);
-                    Object authorClick = impl.L();
+                    h5.a_2.a("适配 Chrome 版本", (j4.a_2) chromeClick, composer, 805309446, 3574);
+                    boolean contextChanged = composer.h(context);
+                    Object authorClick = composer.L();
                     // This action holds context and is rebuilt whenever h reports that the context
                     // changed.
                     if (contextChanged || authorClick == emptySlot) {
@@ -145,20 +134,18 @@ public final class TripleFunction implements Function3 {
                         action.context = context;
                         authorClick = action;
                         VarHandle.storeStoreFence();
-                        impl.g0(authorClick);
+                        composer.g0(authorClick);
                     }
-                    h5.a_2.a("作者 青木", (j4.a_2) authorClick, impl, 6, 3582);
+                    h5.a_2.a("作者 青木", (j4.a_2) authorClick, composer, 6, 3582);
                 } else {
-                    impl.R();
+                    composer.R();
                 }
                 return unit;
             }
-            // Only the error reaches the handler; the third argument is cast but unused and the
-            // second is never read.
+            // Only the error reaches the handler; the other two arguments are never read.
             default: {
                 SingleFunction handler = (SingleFunction) target;
                 Throwable error = (Throwable) first;
-                b4.h_2 coroutineContext = (b4.h_2) third;
                 handler.invoke(error);
                 return unit;
             }
