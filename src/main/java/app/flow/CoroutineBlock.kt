@@ -109,7 +109,7 @@ class CoroutineBlock(
             11 -> {
                 val channel: u4.g_2 = capturedZ as u4.c_2
                 try {
-                    val iterator = (capturedZ as u4.c_2).iterator()
+                    val iterator = channel.iterator()
                     while (iterator.b()) {
                         iterator.c()
                         q1.g1_2.b.set(false)

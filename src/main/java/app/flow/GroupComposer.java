@@ -195,7 +195,7 @@ public class GroupComposer extends Composer {
      */
     final synchronized kotlin.coroutines.CoroutineContext effectContext() {
         if (effectContext == null) {
-            android.os.Looper main = null;
+            android.os.Looper main;
             try {
                 main = android.os.Looper.getMainLooper();
             } catch (RuntimeException noAndroid) {

@@ -21,29 +21,28 @@ public final class MultiLambda implements l_2 {
     public final Object g(Object arg) {
         switch (mode) {
             case 0: {
-                ListenerRecord holder = (ListenerRecord) first;
+                ListenerRecord record = (ListenerRecord) first;
                 s4.g_2 listenerToRemove = (s4.g_2) second;
-                Object lock = holder.lock;
+                Object lock = record.lock;
                 //noinspection SynchronizationOnLocalVariableOrMethodParameter
                 synchronized (lock) {
                     @SuppressWarnings("unchecked")
-                    ArrayList<s4.g_2> list = (ArrayList<s4.g_2>) holder.listeners;
+                    ArrayList<s4.g_2> list = (ArrayList<s4.g_2>) record.listeners;
                     list.remove(listenerToRemove);
                 }
                 return x3.k_2.a;
             }
             case 1: {
-                b1.g_2 ctx = (b1.g_2) arg;
-                ctx.getClass();
-                k2.c_2 originalBlend = ctx.x().e();
+                b1.g_2 drawScope = (b1.g_2) arg;
+                k2.c_2 originalBlend = drawScope.x().e();
                 k2.c_2 forcedBlend = (k2.c_2) first;
-                ctx.x().n(forcedBlend);
+                drawScope.x().n(forcedBlend);
                 // finally restores the previous blend even if drawing throws.
                 try {
-                    d5.j_2 self = (d5.j_2) second;
-                    self.z0(ctx, self.z);
+                    d5.j_2 blurNode = (d5.j_2) second;
+                    blurNode.z0(drawScope, blurNode.z);
                 } finally {
-                    ctx.x().n(originalBlend);
+                    drawScope.x().n(originalBlend);
                 }
                 return x3.k_2.a;
             }

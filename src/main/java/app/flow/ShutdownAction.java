@@ -18,14 +18,13 @@ public final class ShutdownAction implements a_2 {
      */
     @Override
     public final Object a() {
-        i2_2 self = this.target;
         switch (mode) {
             case 0: {
-                self.E();
+                target.E();
                 return x3.k_2.a;
             }
             default: {
-                self.E();
+                target.E();
                 return x3.k_2.a;
             }
         }

@@ -15,14 +15,13 @@ public final class SpecialFactory extends v1_2 {
         this.mode = mode;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public final w1_2 a(Object identity) {
+    public final w1_2 a(Object value) {
         switch (mode) {
             case 0:
-                return new w1_2(this, identity, identity == null, null, true);
+                return new w1_2(this, value, value == null, null, true);
             default:
-                return new w1_2(this, identity, identity == null, (f_2) payload, true);
+                return new w1_2(this, value, value == null, (f_2) payload, true);
         }
     }
 
