@@ -2,7 +2,7 @@ package app.flow;
 
 /**
  * A completion handler (a function of the cause) whose body is picked by kind; e and f hold
- * what it captured. Kind 1: the recomposer's effect job finished, so it is shut down. Kind 5: a
+ * what it captured. Kind 1: the recomposer's runner job finished, so it is shut down. Kind 5: a
  * switch was toggled, so its new value goes to the callback that state e holds (f holds the
  * haptic feedback, which this runtime does not give).
  */

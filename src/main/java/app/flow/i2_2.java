@@ -1,8 +1,8 @@
 package app.flow;
 
 /**
- * The recomposer: c is its lock, d the effect job, e why it stopped, u its state; E() shuts
- * it down (cancels the effect job).
+ * The recomposer: c is its lock, d the job it runs in, e why it stopped, u its state; E() shuts
+ * it down (cancels that job).
  */
 public final class i2_2 {
     public final Object c = new Object();

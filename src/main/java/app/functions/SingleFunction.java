@@ -78,21 +78,21 @@ public final class SingleFunction implements Function1 {
                 // Attaching the cause keeps the original failure inside the cancellation.
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(cause);
-                // Under the recomposer lock: with an effect job, state becomes ShuttingDown, the
+                // Under the recomposer lock: with a runner job, state becomes ShuttingDown, the
                 // job is cancelled and a completion holding the recomposer and cause is
                 // registered; with no job there is nothing to wait for, so the exception is stored
                 // and state goes straight to ShutDown.
                 synchronized (recomposer.c) {
-                    r0_2 effectJob = recomposer.d;
-                    if (effectJob != null) {
+                    r0_2 runnerJob = recomposer.d;
+                    if (runnerJob != null) {
                         recomposer.u.i(null, c2_2.ShuttingDown);
-                        effectJob.a(cancellationException);
+                        runnerJob.a(cancellationException);
                         recomposer.r = null;
                         a2_2 completion = new a2_2(1);
                         completion.e = recomposer;
                         completion.f = cause;
                         VarHandle.storeStoreFence();
-                        effectJob.w(completion);
+                        runnerJob.w(completion);
                     } else {
                         recomposer.e = cancellationException;
                         recomposer.u.i(null, c2_2.ShutDown);
