@@ -71,9 +71,9 @@ final class BlurNode extends ModifierNodeElement {
         params.height = 1.0f;
         // timestamp starts with the same packed value as dispatcher.size.
         params.timestamp = 9205357640488583168L;
-        params.colorSpace = LayoutDirection.Ltr;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.blendCount = 1;
-        params.filter = new ShaderCache();
+        params.shaderFactory = new ShaderCache();
         // weights holds 14 entries, twice the 7 of sigmaX and sigmaY; kernelRows and kernelCols
         // start as 8 null rows.
         params.weights = new double[14];

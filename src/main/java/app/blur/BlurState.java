@@ -6,14 +6,14 @@ import metrics.LayoutDirection;
 import metrics.SavedState;
 
 /**
- * Per-node parameters; serves as its own PrefsSnapshot by delegating createShader to filter, and
- * reports width and height.
+ * Per-node parameters; serves as its own ShaderProvider by delegating createShader to
+ * shaderFactory, and reports width and height.
  */
-public final class BlurState implements PrefsSnapshot, SavedState {
-    public PrefsSnapshot filter;
+public final class BlurState implements ShaderProvider, SavedState {
+    public ShaderProvider shaderFactory;
     public float width;
     public float height;
-    public LayoutDirection colorSpace;
+    public LayoutDirection layoutDirection;
     public int blendCount;
     public double[] weights;
     public float[] sigmaX;
@@ -41,11 +41,11 @@ public final class BlurState implements PrefsSnapshot, SavedState {
 
     @Override
     public final ShaderState createShader(String name, String source) {
-        // Null name or source throws before delegation; filter must be set, which BlurNode.create
-        // does with a ShaderCache.
+        // Null name or source throws before delegation; shaderFactory must be set, which
+        // BlurNode.create does with a ShaderCache.
         name.getClass();
         source.getClass();
-        return this.filter.createShader(name, source);
+        return this.shaderFactory.createShader(name, source);
     }
 
     @Override

@@ -14,21 +14,17 @@ public final class ShaderCache implements ShaderFactory {
   public final LinkedHashMap cache = new LinkedHashMap();
 
   @Override
-  public ShaderState createShader(String skiaOrbit, String filter6) {
-    String key = skiaOrbit;
-    key.getClass();
-    String source = filter6;
+  public ShaderState createShader(String name, String source) {
+    name.getClass();
     source.getClass();
-    Object object = lock;
-    synchronized(object) {
-      LinkedHashMap linkedHashMap = cache;
-      Object obj4 = linkedHashMap.get(key);
-      if (obj4 == null) {
+    synchronized(lock) {
+      Object cached = cache.get(name);
+      if (cached == null) {
         ShaderState shader = ShaderRenderer.compile(source);
-        linkedHashMap.put(key, shader);
-        obj4 = shader;
+        cache.put(name, shader);
+        cached = shader;
       }
-      return (ShaderState)obj4;
+      return (ShaderState)cached;
     }
   }
 }

@@ -129,13 +129,13 @@ public final class ShaderEffectNode
         float width = info.getWidth();
         float height = info.getHeight();
         long size = info.getSize();
-        LayoutDirection colorSpace = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         // Layer parameters are recomputed only when width, height, packed size or layout direction
         // differ from the values stored in params.
         boolean metricsChanged = !(width == local.width
                 && height == local.height
                 && SizeUtil.sizeEquals(size, local.timestamp)
-                && colorSpace == local.colorSpace);
+                && layoutDirection == local.layoutDirection);
 
         // The new metrics are stored before updateLayers runs, so a later draw with the same
         // metrics skips the rebuild.
@@ -143,8 +143,8 @@ public final class ShaderEffectNode
             local.width = width;
             local.height = height;
             local.timestamp = size;
-            colorSpace.getClass();
-            local.colorSpace = colorSpace;
+            layoutDirection.getClass();
+            local.layoutDirection = layoutDirection;
         }
 
         if (metricsChanged) {
@@ -227,10 +227,10 @@ public final class ShaderEffectNode
         BlurState local = this.params;
         // The factory must be in params before any updateLayers call, because both passes compile
         // shaders through it.
-        ShaderFactory filter = (ShaderFactory) NodeUtils.getLocal(this, EffectDefaults.defaultPool);
+        ShaderFactory factory = (ShaderFactory) NodeUtils.getLocal(this, EffectDefaults.defaultPool);
         local.getClass();
-        filter.getClass();
-        local.filter = filter;
+        factory.getClass();
+        local.shaderFactory = factory;
         // If the node is already marked attached, make sure the primary context exists and
         // schedule a redraw.
         if (attached) {
@@ -664,7 +664,7 @@ public final class ShaderEffectNode
         params.width = 1.0f;
         params.height = 1.0f;
         params.timestamp = 9205357640488583168L;
-        params.colorSpace = LayoutDirection.Ltr;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.originY = 0.0f;
         params.paint = null;
         params.blendCount = 1;

@@ -5,6 +5,6 @@ import app.shader.ShaderState;
 /**
  * Returns a compiled shader for a name and shader source.
  */
-public interface ShaderFactory extends PrefsSnapshot {
-  ShaderState createShader(String str, String str2);
+public interface ShaderFactory extends ShaderProvider {
+  ShaderState createShader(String name, String source);
 }
