@@ -11,79 +11,78 @@ import collections.ArrayUtils;
 import graphics.ColorSource;
 
 /**
- * Pool of graphics layers for one ShaderEffectNode, with two-slot arrays for tags, ids, indices
- * and paints.
+ * Pool of graphics layers for one ShaderEffectNode, with two-slot arrays for the downsample paints
+ * and the key, width and height each was built for.
  */
 public final class LayerState {
     public final ShaderEffectNode owner;
     public final ArrayList layers;
-    public int layerCount;
-    public final FloatState opacity;
+    public int passes;
+    public final FloatState radius;
     public int scale;
-    public final String[] tags;
-    public final int[] ids;
-    public final int[] indices;
+    public final String[] paintKeys;
+    public final int[] paintWidths;
+    public final int[] paintHeights;
     public final StateKey[] paints;
-    public float lastScale;
-    public ContextState primaryLayer;
-    public StateKey currentPaint;
-    public ContextState secondaryLayer;
+    public float ditherNoise;
+    public ContextState mainLayer;
+    public StateKey ditherPaint;
+    public ContextState ditherLayer;
 
     public LayerState(ShaderEffectNode owner) {
         this.owner = owner;
         this.layers = new ArrayList();
-        this.layerCount = 1;
-        this.opacity = new FloatState(0.0f);
+        this.passes = 1;
+        this.radius = new FloatState(0.0f);
         this.scale = 1;
-        this.tags = new String[]{"", ""};
-        this.ids = new int[]{-1, -1};
-        this.indices = new int[]{-1, -1};
+        this.paintKeys = new String[]{"", ""};
+        this.paintWidths = new int[]{-1, -1};
+        this.paintHeights = new int[]{-1, -1};
         this.paints = new StateKey[2];
-        this.lastScale = Float.NaN;
+        this.ditherNoise = Float.NaN;
     }
 
     public final ContextState getLayer(int index) {
         ShaderEffectNode node = this.owner;
-        Object owner = NodeHelper.requireOwner(node);
-        ColorSource source = ((NodeOwner) owner).getGraphicsContext();
+        Object nodeOwner = NodeHelper.requireOwner(node);
+        ColorSource source = ((NodeOwner) nodeOwner).getGraphicsContext();
         // Grows the list from the owner's graphics context until index exists; a negative index
         // skips the loop and fails at get.
         while (this.layers.size() <= index) {
             this.layers.add(source.obtain());
         }
-        Object result = this.layers.get(index);
-        return (ContextState) result;
+        return (ContextState) this.layers.get(index);
     }
 
     /**
      * Releases every held layer to the graphics context, then resets slots to constructor values;
-     * layerCount, scale and opacity are left unchanged.
+     * passes, scale and radius are left unchanged.
      */
     public final void reset() {
         ShaderEffectNode node = this.owner;
-        Object owner = NodeHelper.requireOwner(node);
-        ColorSource source = ((NodeOwner) owner).getGraphicsContext();
-        ContextState primary = this.primaryLayer;
-        if (primary != null) {
-            source.release(primary);
+        Object nodeOwner = NodeHelper.requireOwner(node);
+        ColorSource source = ((NodeOwner) nodeOwner).getGraphicsContext();
+        ContextState main = this.mainLayer;
+        if (main != null) {
+            source.release(main);
         }
-        this.primaryLayer = null;
+        this.mainLayer = null;
         for (Object layer : this.layers) {
             ContextState state = (ContextState) layer;
             source.release(state);
         }
         // Cleared only after every layer is released, so a later getLayer obtains fresh layers.
         this.layers.clear();
-        ContextState secondary = this.secondaryLayer;
-        if (secondary != null) {
-            source.release(secondary);
+        ContextState dither = this.ditherLayer;
+        if (dither != null) {
+            source.release(dither);
         }
-        this.secondaryLayer = null;
+        this.ditherLayer = null;
         ArrayUtils.fill(this.paints, null);
-        ArrayUtils.fill(this.tags, "");
-        ArrayUtils.fill(this.ids, -1);
-        ArrayUtils.fill(this.indices, -1);
-        this.currentPaint = null;
-        this.lastScale = Float.NaN;
+        ArrayUtils.fill(this.paintKeys, "");
+        ArrayUtils.fill(this.paintWidths, -1);
+        ArrayUtils.fill(this.paintHeights, -1);
+        this.ditherPaint = null;
+        this.ditherNoise = Float.NaN;
     }
 }

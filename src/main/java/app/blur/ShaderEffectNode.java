@@ -73,7 +73,7 @@ public final class ShaderEffectNode
      */
     public static final void drawScaled(ShaderEffectNode node, DrawTarget scope, LayerState state) {
         // The content is shifted by the blur radius, scaled down to the layer's resolution
-        float offset = state.opacity.getAlpha();
+        float offset = state.radius.getAlpha();
         int scale = state.scale;
         // A zero radius means no shift, so the division is skipped.
         if (offset == 0.0f) {
@@ -235,8 +235,8 @@ public final class ShaderEffectNode
         // schedule a redraw.
         if (attached) {
             LayerState layer = primaryLayer;
-            if (layer.primaryLayer == null) {
-                layer.primaryLayer = ((GraphicsHost) NodeUtils.host(layer.owner)).getGraphicsContext().createContext();
+            if (layer.mainLayer == null) {
+                layer.mainLayer = ((GraphicsHost) NodeUtils.host(layer.owner)).getGraphicsContext().createContext();
             }
             invalidate();
         }
@@ -256,8 +256,8 @@ public final class ShaderEffectNode
             return;
         }
 
-        if (primaryLayer.primaryLayer == null) {
-            primaryLayer.primaryLayer = ((GraphicsHost) NodeUtils.host(primaryLayer.owner)).getGraphicsContext().createContext();
+        if (primaryLayer.mainLayer == null) {
+            primaryLayer.mainLayer = ((GraphicsHost) NodeUtils.host(primaryLayer.owner)).getGraphicsContext().createContext();
         }
 
         params.flags = -1;
@@ -271,20 +271,20 @@ public final class ShaderEffectNode
         // produced.
         updateNoiseShader();
 
-        ContextState primaryPaint = primaryLayer.primaryLayer;
-        if (primaryPaint != null) {
-            primaryPaint.setShader(params.paint);
+        ContextState primaryContext = primaryLayer.mainLayer;
+        if (primaryContext != null) {
+            primaryContext.setShader(params.paint);
         }
 
-        float opacity = params.originY;
-        primaryLayer.opacity.setAlpha(opacity);
+        float radius = params.originY;
+        primaryLayer.radius.setAlpha(radius);
 
-        int layerCount = params.blendCount;
+        int passes = params.blendCount;
         // A pass count below 1 is treated as 1.
-        if (layerCount < 1) {
-            layerCount = 1;
+        if (passes < 1) {
+            passes = 1;
         }
-        primaryLayer.layerCount = layerCount;
+        primaryLayer.passes = passes;
 
         int primaryMode = params.savedCount;
         int secondaryMode = params.pendingCount;
@@ -296,8 +296,8 @@ public final class ShaderEffectNode
             return;
         }
 
-        if (secondaryLayer.primaryLayer == null) {
-            secondaryLayer.primaryLayer = ((GraphicsHost) NodeUtils.host(secondaryLayer.owner)).getGraphicsContext().createContext();
+        if (secondaryLayer.mainLayer == null) {
+            secondaryLayer.mainLayer = ((GraphicsHost) NodeUtils.host(secondaryLayer.owner)).getGraphicsContext().createContext();
         }
 
         // The second run targets the pending state.
@@ -309,19 +309,19 @@ public final class ShaderEffectNode
         measurer.invoke(params);
         updateNoiseShader();
 
-        ContextState secondaryPaint = secondaryLayer.primaryLayer;
-        if (secondaryPaint != null) {
-            secondaryPaint.setShader(params.paint);
+        ContextState secondaryContext = secondaryLayer.mainLayer;
+        if (secondaryContext != null) {
+            secondaryContext.setShader(params.paint);
         }
 
-        opacity = params.originY;
-        secondaryLayer.opacity.setAlpha(opacity);
+        radius = params.originY;
+        secondaryLayer.radius.setAlpha(radius);
 
-        layerCount = params.blendCount;
-        if (layerCount < 1) {
-            layerCount = 1;
+        passes = params.blendCount;
+        if (passes < 1) {
+            passes = 1;
         }
-        secondaryLayer.layerCount = layerCount;
+        secondaryLayer.passes = passes;
 
         // flags goes back to -1 so the next first run targets the primary state again.
         params.flags = -1;
@@ -334,22 +334,22 @@ public final class ShaderEffectNode
     /**
      * Draws input into output through a cached downsample shader. The paint at index is reused
      * while the key and input size match, because maxCoord depends on the input size: 200 by 100
-     * gives 199.5, 99.5. ids holds the input width and indices holds the input height.
+     * gives 199.5, 99.5. paintWidths holds the input width and paintHeights the input height.
      */
     public final void drawDownsample(DrawTarget target, LayerState state, int index, ContextState input, int inWidth, int inHeight, ContextState output, int outWidth, int outHeight, float radius, String keyPrefix, String shader) {
         StateKey[] paints = state.paints;
 
-        int[] keys = state.indices;
+        int[] heights = state.paintHeights;
 
-        int[] heights = state.ids;
+        int[] widths = state.paintWidths;
 
-        String[] widths = state.tags;
+        String[] keys = state.paintKeys;
 
         StateKey existing = paints[index];
         if (existing == null
-                || !Equality.equal(widths[index], keyPrefix)
-                || heights[index] != inWidth
-                || keys[index] != inHeight) {
+                || !Equality.equal(keys[index], keyPrefix)
+                || widths[index] != inWidth
+                || heights[index] != inHeight) {
             ShaderState loc = this.params.createShader(keyPrefix, shader);
             loc.getClass();
             loc.shader.setFloatUniform("maxCoord",
@@ -358,9 +358,9 @@ public final class ShaderEffectNode
             existing = StyleModel.toKey(loc);
             state.paints[index] = existing;
 
-            widths[index] = keyPrefix;
-            heights[index] = inWidth;
-            keys[index] = inHeight;
+            keys[index] = keyPrefix;
+            widths[index] = inWidth;
+            heights[index] = inHeight;
         }
 
         // The shader is attached only for this draw and cleared afterwards, so input carries no
@@ -396,13 +396,13 @@ public final class ShaderEffectNode
      * downsample further. Any other count above 2, including 3, throws.
      */
     public final void drawLayerScaled(DrawTarget scope, LayerState state) {
-        ContextState primary = state.primaryLayer;
+        ContextState primary = state.mainLayer;
         if (primary == null) {
             return;
         }
 
-        float radius = state.opacity.getAlpha();
-        int passes = state.layerCount;
+        float radius = state.radius.getAlpha();
+        int passes = state.passes;
         ShaderEffectNode self = this;
 
         // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits
@@ -552,10 +552,10 @@ public final class ShaderEffectNode
         if (params.scaleFactor > 0.0f) {
             // The temp layer carries the offset on this path, so the input's offset is cleared.
             input.setOffset(0L);
-            ContextState temp = state.secondaryLayer;
+            ContextState temp = state.ditherLayer;
             if (temp == null) {
                 temp = ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().createContext();
-                state.secondaryLayer = temp;
+                state.ditherLayer = temp;
             }
             long surfaceKey = (long) radius & 0xffffffffL | (long) lastPass << 32;
             scope.drawWith(temp,
@@ -564,18 +564,18 @@ public final class ShaderEffectNode
                             NodeUtils.hostNode(this).density,
                             passCount,
                             input));
-            StateKey paint = state.currentPaint;
+            StateKey paint = state.ditherPaint;
             float scale = params.scaleFactor;
             // The dither paint is rebuilt only when it is missing or the scale factor has changed.
-            if (paint == null || state.lastScale != scale) {
+            if (paint == null || state.ditherNoise != scale) {
                 ShaderState pass = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
 
                 pass.getClass();
                 pass.shader.setFloatUniform("noise_coeff", scale);
 
                 paint = StyleModel.toKey(pass);
-                state.currentPaint = paint;
-                state.lastScale = scale;
+                state.ditherPaint = paint;
+                state.ditherNoise = scale;
             }
 
             temp.setShader(paint);
