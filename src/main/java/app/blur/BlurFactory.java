@@ -30,23 +30,23 @@ public abstract class BlurFactory {
     }
 
     /**
-     * Always yields quality 3 (the children drawn over the blur as they are, not as its mask),
-     * enabled, and the shared cache as transform. source is not checked here, but BlurNode.create
-     * rejects null.
+     * Always yields blend mode 3 (the children drawn over the blur as they are, not as its mask),
+     * enabled, and the shared cache as scope runner. source is not checked here, but
+     * BlurNode.create rejects null.
      */
     public static Modifier create(EffectState source, CornerRadius shape, BlurColors colors) {
         ShapeSource shapeSource = new ShapeSource(3);
         shapeSource.cornerRadius = shape;
         VarHandle.storeStoreFence();
-        SingleFunction colorSource = new SingleFunction(5);
-        colorSource.target = colors;
+        SingleFunction paramsUpdater = new SingleFunction(5);
+        paramsUpdater.target = colors;
         VarHandle.storeStoreFence();
         BlurNode node = new BlurNode();
         node.source = source;
-        node.blendFilter = shapeSource;
-        node.colors = colorSource;
-        node.transform = cache;
-        node.quality = 3;
+        node.shape = shapeSource;
+        node.paramsUpdater = paramsUpdater;
+        node.scopeRunner = cache;
+        node.blendMode = 3;
         node.enabled = true;
         VarHandle.storeStoreFence();
         return node;

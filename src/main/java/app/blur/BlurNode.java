@@ -26,35 +26,35 @@ import graphics.ColorValues;
  */
 final class BlurNode extends ModifierNodeElement {
     public EffectState source;
-    public ShapeSource blendFilter;
-    public SingleFunction colors;
-    public Function2 transform;
-    public int quality;
+    public ShapeSource shape;
+    public SingleFunction paramsUpdater;
+    public Function2 scopeRunner;
+    public int blendMode;
     public boolean enabled;
 
     @Override
     public final ModifierNode create() {
         EffectState source = this.source;
-        ShapeSource blendFilter = this.blendFilter;
-        SingleFunction colors = this.colors;
-        Function2 transform = this.transform;
-        int quality = this.quality;
+        ShapeSource shape = this.shape;
+        SingleFunction paramsUpdater = this.paramsUpdater;
+        Function2 scopeRunner = this.scopeRunner;
+        int blendMode = this.blendMode;
         boolean enabled = this.enabled;
         // These fail fast with NullPointerException on any null field before anything is built.
         source.getClass();
-        blendFilter.getClass();
-        colors.getClass();
-        transform.getClass();
+        shape.getClass();
+        paramsUpdater.getClass();
+        scopeRunner.getClass();
 
         ShaderEffectNode node = new ShaderEffectNode();
         node.effectState = source;
-        node.measurer = colors;
-        node.scopeRunner = transform;
-        node.mode = quality;
-        node.attached = enabled;
+        node.paramsUpdater = paramsUpdater;
+        node.scopeRunner = scopeRunner;
+        node.blendMode = blendMode;
+        node.enabled = enabled;
 
         Dispatcher dispatcher = new Dispatcher();
-        dispatcher.shape = blendFilter;
+        dispatcher.shape = shape;
         // two packed NaN floats
         dispatcher.size = 9205357640488583168L;
         DispatchHolder holder = new DispatchHolder();
@@ -96,15 +96,15 @@ final class BlurNode extends ModifierNodeElement {
 
         node.primaryLayer = new LayerState(node);
         node.secondaryLayer = new LayerState(node);
-        node.hasContent = ComposeRuntime.stateOf(Boolean.FALSE);
-        node.alpha = new FloatState(0.0f);
-        SingleFunction invalidator = new SingleFunction(4);
-        invalidator.target = node;
+        node.crossfading = ComposeRuntime.stateOf(Boolean.FALSE);
+        node.crossfadeAlpha = new FloatState(0.0f);
+        SingleFunction layerSetup = new SingleFunction(4);
+        layerSetup.target = node;
         VarHandle.storeStoreFence();
-        node.spareLayer = invalidator;
+        node.layerSetup = layerSetup;
         EmptySlot empty = EmptySlot.EMPTY;
         node.drawScope = new ShaderOptions(null, empty);
-        node.transform = ColorValues.defaults();
+        node.childPaint = ColorValues.defaults();
         ColorValues.defaults();
 
         // Orders every field store before the node reaches the caller.
@@ -116,9 +116,9 @@ final class BlurNode extends ModifierNodeElement {
     public final void update(ModifierNode modifierNode) {
         ShaderEffectNode node = (ShaderEffectNode) modifierNode;
         node.getClass();
-        boolean wasEnabled = node.attached;
+        boolean wasEnabled = node.enabled;
         boolean nowEnabled = enabled;
-        // changed must be read before node.attached is overwritten below, or it would always be
+        // changed must be read before node.enabled is overwritten below, or it would always be
         // false.
         boolean changed = wasEnabled != nowEnabled;
 
@@ -126,22 +126,22 @@ final class BlurNode extends ModifierNodeElement {
         source.getClass();
         node.effectState = source;
 
-        ShapeSource blendFilter = this.blendFilter;
-        blendFilter.getClass();
+        ShapeSource shape = this.shape;
+        shape.getClass();
         Dispatcher dispatcher = node.dispatcher;
         dispatcher.getClass();
-        dispatcher.shape = blendFilter;
+        dispatcher.shape = shape;
 
-        SingleFunction colors = this.colors;
-        colors.getClass();
-        node.measurer = colors;
+        SingleFunction paramsUpdater = this.paramsUpdater;
+        paramsUpdater.getClass();
+        node.paramsUpdater = paramsUpdater;
 
-        Function2 transform = this.transform;
-        transform.getClass();
-        node.scopeRunner = transform;
+        Function2 scopeRunner = this.scopeRunner;
+        scopeRunner.getClass();
+        node.scopeRunner = scopeRunner;
 
-        node.mode = quality;
-        node.attached = nowEnabled;
+        node.blendMode = blendMode;
+        node.enabled = nowEnabled;
 
         // Disabling resets the node, enabling only requests an update; invalidate runs on every
         // update either way.
@@ -158,22 +158,22 @@ final class BlurNode extends ModifierNodeElement {
         if (!(other instanceof BlurNode)) return false;
         BlurNode that = (BlurNode) other;
         return Equality.areEqual(this.source, that.source)
-                && Equality.areEqual(this.blendFilter, that.blendFilter)
-                && Equality.areEqual(this.colors, that.colors)
-                && Equality.areEqual(this.transform, that.transform)
-                && this.quality == that.quality
+                && Equality.areEqual(this.shape, that.shape)
+                && Equality.areEqual(this.paramsUpdater, that.paramsUpdater)
+                && Equality.areEqual(this.scopeRunner, that.scopeRunner)
+                && this.blendMode == that.blendMode
                 && this.enabled == that.enabled;
     }
 
     @Override
     public final int hashCode() {
         int result = this.source.hashCode() * 31;
-        result = (this.blendFilter.hashCode() + result) * 31;
-        // 923521 is 31^4 and 29791 is 31^3, so colors and transform get larger power-of-31 weights
-        // than the single step before them.
-        result = (this.colors.hashCode() + result) * 923521;
-        result = (this.transform.hashCode() + result) * 29791;
-        result = Logger.hashInt(this.quality, result, 31);
+        result = (this.shape.hashCode() + result) * 31;
+        // 923521 is 31^4 and 29791 is 31^3, so paramsUpdater and scopeRunner get larger power-of-31
+        // weights than the single step before them.
+        result = (this.paramsUpdater.hashCode() + result) * 923521;
+        result = (this.scopeRunner.hashCode() + result) * 29791;
+        result = Logger.hashInt(this.blendMode, result, 31);
         return Boolean.hashCode(this.enabled) + result;
     }
 

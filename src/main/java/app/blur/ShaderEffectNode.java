@@ -42,7 +42,7 @@ import tasks.InvalidateAction;
 
 /**
  * Draws a blurred copy of its content behind the children. The primary layer is drawn on every
- * attached frame. A secondary layer goes over it at alpha only when updateLayers finds two
+ * enabled frame. A secondary layer goes over it at alpha only when updateLayers finds two
  * distinct states. Layout is the child's own size.
  */
 public final class ShaderEffectNode
@@ -52,19 +52,19 @@ public final class ShaderEffectNode
     public BlurState params;
     public LayerState primaryLayer;
     public LayerState secondaryLayer;
-    public ContextState layer;
-    public boolean attached;
-    public int mode;
-    public SingleFunction measurer;
+    public ContextState crossfadeLayer;
+    public boolean enabled;
+    public int blendMode;
+    public SingleFunction paramsUpdater;
     public Function2 scopeRunner;
-    public ShaderOptions hasContent;
-    public AlphaState alpha;
+    public ShaderOptions crossfading;
+    public AlphaState crossfadeAlpha;
     public ShaderOptions drawScope;
     public EffectState effectState;
     public Dispatcher dispatcher;
-    public SingleFunction spareLayer;
-    public Bounds cachedSize;
-    public Transform transform;
+    public SingleFunction layerSetup;
+    public Bounds cachedBounds;
+    public Transform childPaint;
 
     /**
      * The shift is truncated after dividing by scale: radius 10 with scale 2 gives 5, and radius 7
@@ -112,16 +112,16 @@ public final class ShaderEffectNode
 
     /**
      * Order matters. Layers are rebuilt only when metrics change. Then the primary layer is drawn,
-     * then the optional crossfade layer, then the children, which are recorded with the transform
-     * unless mode is 3.
+     * then the optional crossfade layer, then the children, which are recorded into a layer
+     * composited with childPaint unless blendMode is 3.
      */
     @Override
     public void draw(DrawScope scope) {
         DrawInfo info = scope.info;
-        Transform transformBlock = this.transform;
+        Transform childPaint = this.childPaint;
         BlurState local = this.params;
-        // Before attach nothing is set up, so only the children are drawn.
-        if (!this.attached) {
+        // While disabled nothing is set up, so only the children are drawn.
+        if (!this.enabled) {
             scope.drawChildren();
             return;
         }
@@ -153,18 +153,17 @@ public final class ShaderEffectNode
 
         drawLayerScaled(scope, primaryLayer);
 
-        ShaderOptions contentState = hasContent;
+        ShaderOptions crossfading = this.crossfading;
         // updateLayers sets this only when a distinct secondary state exists with alpha above
         // 0.001.
-        if ((boolean) contentState.getValue()) {
-            ContextState layerSurface = layer;
-            if (layerSurface == null) {
+        if ((boolean) crossfading.getValue()) {
+            ContextState crossfade = crossfadeLayer;
+            if (crossfade == null) {
                 // The context is created once and reused across frames. reset releases it and
                 // clears the field.
-                layerSurface = ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().createContext();
-                layer = layerSurface;
+                crossfade = ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().createContext();
+                crossfadeLayer = crossfade;
             }
-            ContextState ctx = layerSurface;
             // The float size is truncated, clamped to at least one pixel per side, then packed
             // with width in the high half and height in the low half. For example, 0.4 by 300.7
             // becomes 1 by 300.
@@ -173,14 +172,14 @@ public final class ShaderEffectNode
             int drawHeight = (int) Float.intBitsToFloat((int) (info.getSize() & 0xffffffffL));
             int layerH = drawHeight < 1 ? 1 : drawHeight;
             long layerSize = (long) layerW << 32 | layerH & 0xffffffffL;
-            scope.drawWith(ctx, layerSize, layerScope -> { drawLayerScaled((DrawTarget) layerScope, secondaryLayer); return kotlin.Unit.INSTANCE; });
+            scope.drawWith(crossfade, layerSize, layerScope -> { drawLayerScaled((DrawTarget) layerScope, secondaryLayer); return kotlin.Unit.INSTANCE; });
             // Alpha is applied at render time, after the content has been drawn into the context.
-            ctx.setAlpha(this.alpha.getAlpha());
-            ShaderRenderer.render(scope, ctx);
+            crossfade.setAlpha(this.crossfadeAlpha.getAlpha());
+            ShaderRenderer.render(scope, crossfade);
         }
 
-        // Mode 3 skips the recorder and the transform entirely.
-        if (mode == 3) {
+        // Blend mode 3 (source over) skips the recorder and childPaint entirely.
+        if (blendMode == 3) {
             scope.drawChildren();
             return;
         }
@@ -188,7 +187,7 @@ public final class ShaderEffectNode
         GraphicsContext context = info.graphics;
         float w = Float.intBitsToFloat((int) (scopeSize >> 32));
         float h = Float.intBitsToFloat((int) (info.getSize() & 0xffffffffL));
-        Bounds cachedBounds = this.cachedSize;
+        Bounds cachedBounds = this.cachedBounds;
         // The bounds object is reused while the size is unchanged and replaced only when width or
         // height differ.
         if (cachedBounds != null && (cachedBounds.width != w || cachedBounds.height != h)) {
@@ -196,11 +195,11 @@ public final class ShaderEffectNode
         }
         if (cachedBounds == null) {
             cachedBounds = new Bounds(0.0f, 0.0f, w, h);
-            this.cachedSize = cachedBounds;
+            this.cachedBounds = cachedBounds;
         }
-        transformBlock.setMode(mode);
-        // Children are drawn between record and end, so the transform applies to them.
-        context.getRecorder().record(cachedBounds, transformBlock);
+        childPaint.setMode(blendMode);
+        // Children are drawn between record and end, so childPaint applies to them.
+        context.getRecorder().record(cachedBounds, childPaint);
         scope.drawChildren();
         context.getRecorder().end();
     }
@@ -231,9 +230,8 @@ public final class ShaderEffectNode
         local.getClass();
         factory.getClass();
         local.shaderFactory = factory;
-        // If the node is already marked attached, make sure the primary context exists and
-        // schedule a redraw.
-        if (attached) {
+        // If the node is enabled, make sure the primary context exists and schedule a redraw.
+        if (enabled) {
             LayerState layer = primaryLayer;
             if (layer.mainLayer == null) {
                 layer.mainLayer = ((GraphicsHost) NodeUtils.host(layer.owner)).getGraphicsContext().createContext();
@@ -243,16 +241,16 @@ public final class ShaderEffectNode
     }
 
     /**
-     * Fills both layers by running the measurer. Each run starts from cleared output fields, so
+     * Fills both layers by running paramsUpdater. Each run starts from cleared output fields, so
      * values from one pass never leak into the other. flags selects the state, with -1 for the
      * primary.
      */
     public final void updateLayers() {
-        ShaderOptions contentState = hasContent;
+        ShaderOptions crossfading = this.crossfading;
         LayerState secondaryLayer = this.secondaryLayer;
         LayerState primaryLayer = this.primaryLayer;
         BlurState params = this.params;
-        if (!attached) {
+        if (!enabled) {
             return;
         }
 
@@ -265,9 +263,9 @@ public final class ShaderEffectNode
         params.paint = null;
         params.blendCount = 1;
         params.scaleFactor = 0.0f;
-        // The measurer writes paint, radius (originY), blendCount and scaleFactor into params.
-        measurer.invoke(params);
-        // This must follow the measurer, because the dither is chained onto the paint the measurer
+        // paramsUpdater writes paint, radius (originY), blendCount and scaleFactor into params.
+        paramsUpdater.invoke(params);
+        // This must follow paramsUpdater, because the dither is chained onto the paint it
         // produced.
         updateNoiseShader();
 
@@ -290,9 +288,9 @@ public final class ShaderEffectNode
         int secondaryMode = params.pendingCount;
         float alpha = params.alpha;
         // There is no crossfade when both states are equal or alpha is at or below 0.001. In that
-        // case hasContent is false, so draw skips the secondary layer.
+        // case crossfading is false, so draw skips the secondary layer.
         if (!(primaryMode != secondaryMode) || alpha <= 0.001f) {
-            contentState.setValue(false);
+            crossfading.setValue(false);
             return;
         }
 
@@ -306,7 +304,7 @@ public final class ShaderEffectNode
         params.paint = null;
         params.blendCount = 1;
         params.scaleFactor = 0.0f;
-        measurer.invoke(params);
+        paramsUpdater.invoke(params);
         updateNoiseShader();
 
         ContextState secondaryContext = secondaryLayer.mainLayer;
@@ -327,8 +325,8 @@ public final class ShaderEffectNode
         params.flags = -1;
         // alpha was read after the first run, so any value the second run writes to params.alpha
         // is not used.
-        this.alpha.setAlpha(alpha);
-        contentState.setValue(true);
+        this.crossfadeAlpha.setAlpha(alpha);
+        crossfading.setValue(true);
     }
 
     /**
@@ -646,20 +644,20 @@ public final class ShaderEffectNode
 
     /**
      * Releases the owned contexts and returns params to their defaults. NaN fields compare unequal
-     * to every value, including themselves. hasContent is cleared so draw skips the crossfade
+     * to every value, including themselves. crossfading is cleared so draw skips the crossfade
      * layer.
      */
     public final void reset() {
         primaryLayer.reset();
         LayerState secondaryLayer = this.secondaryLayer;
         secondaryLayer.reset();
-        ContextState layer = this.layer;
-        if (layer != null) {
-            ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().release(layer);
+        ContextState crossfade = this.crossfadeLayer;
+        if (crossfade != null) {
+            ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().release(crossfade);
         }
-        this.layer = null;
+        this.crossfadeLayer = null;
 
-        hasContent.setValue(false);
+        crossfading.setValue(false);
         BlurState params = this.params;
         params.width = 1.0f;
         params.height = 1.0f;
