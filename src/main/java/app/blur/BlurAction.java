@@ -10,12 +10,12 @@ import layers.LayerDrawer;
 import results.UnitValue;
 
 /**
- * Both kinds run the same code: draw the layer scaled by radius while the draw context's saved
- * state is swapped to state.
+ * Both kinds run the same code: draw the layer scaled by the factor scale while the draw
+ * context's saved state is swapped to state.
  */
 public final class BlurAction implements Function1 {
     public SavedState state;
-    public float radius;
+    public float scale;
     public ContextState layer;
     public final int kind;
 
@@ -23,10 +23,10 @@ public final class BlurAction implements Function1 {
         this.kind = kind;
     }
 
-    public BlurAction(int kind, SavedState state, float radius, ContextState layer) {
+    public BlurAction(int kind, SavedState state, float scale, ContextState layer) {
         this.kind = kind;
         this.state = state;
-        this.radius = radius;
+        this.scale = scale;
         this.layer = layer;
     }
 
@@ -41,16 +41,14 @@ public final class BlurAction implements Function1 {
                 SavedState originalState = scope.getDrawContext().snapshot();
                 scope.getDrawContext().setSavedState(this.state);
                 try {
-                    float factor = this.radius;
-                    ContextState state = this.layer;
                     DrawContext drawContext = scope.getDrawContext();
                     // The inner save and restore keep the scale from leaking past this layer.
                     long saved = drawContext.saveState();
                     drawContext.getLayerScope().begin();
                     try {
                         CanvasTransform transform = (CanvasTransform) drawContext.transform;
-                        transform.scale(factor, factor, 0L);
-                        LayerDrawer.drawLayer(scope, state);
+                        transform.scale(this.scale, this.scale, 0L);
+                        LayerDrawer.drawLayer(scope, this.layer);
                     } finally {
                         drawContext.getLayerScope().end();
                         drawContext.restoreState(saved);
@@ -67,15 +65,13 @@ public final class BlurAction implements Function1 {
                 SavedState originalState = scope.getDrawContext().snapshot();
                 scope.getDrawContext().setSavedState(this.state);
                 try {
-                    float factor = this.radius;
-                    ContextState state = this.layer;
                     DrawContext drawContext = scope.getDrawContext();
                     long saved = drawContext.saveState();
                     drawContext.getLayerScope().begin();
                     try {
                         CanvasTransform transform = (CanvasTransform) drawContext.transform;
-                        transform.scale(factor, factor, 0L);
-                        LayerDrawer.drawLayer(scope, state);
+                        transform.scale(this.scale, this.scale, 0L);
+                        LayerDrawer.drawLayer(scope, this.layer);
                     } finally {
                         drawContext.getLayerScope().end();
                         drawContext.restoreState(saved);

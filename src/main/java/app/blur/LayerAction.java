@@ -13,7 +13,7 @@ import results.UnitValue;
  */
 public final class LayerAction implements Function1 {
     public SavedState state;
-    public ModifierNode layerState;
+    public ModifierNode node;
     public Object data;
     public final int kind;
 
@@ -21,10 +21,10 @@ public final class LayerAction implements Function1 {
         this.kind = kind;
     }
 
-    public LayerAction(int kind, SavedState state, ModifierNode layerState, Object data) {
+    public LayerAction(int kind, SavedState state, ModifierNode node, Object data) {
         this.kind = kind;
         this.state = state;
-        this.layerState = layerState;
+        this.node = node;
         this.data = data;
     }
 
@@ -39,7 +39,7 @@ public final class LayerAction implements Function1 {
                 SavedState originalState = scope.getDrawContext().snapshot();
                 scope.getDrawContext().setSavedState(this.state);
                 try {
-                    ShaderEffectNode.drawScaled((ShaderEffectNode) this.layerState,
+                    ShaderEffectNode.drawScaled((ShaderEffectNode) this.node,
                             scope, (LayerState) this.data);
                 } finally {
                     scope.getDrawContext().setSavedState(originalState);
@@ -52,7 +52,7 @@ public final class LayerAction implements Function1 {
                 SavedState originalState = scope.getDrawContext().snapshot();
                 scope.getDrawContext().setSavedState(this.state);
                 try {
-                    ShaderEffectNode.drawScaled((ShaderEffectNode) this.layerState,
+                    ShaderEffectNode.drawScaled((ShaderEffectNode) this.node,
                             scope, (LayerState) this.data);
                 } finally {
                     scope.getDrawContext().setSavedState(originalState);
@@ -65,7 +65,7 @@ public final class LayerAction implements Function1 {
                 SavedState originalState = scope.getDrawContext().snapshot();
                 scope.getDrawContext().setSavedState(this.state);
                 try {
-                    ShaderEffectNode.drawScaled((ShaderEffectNode) this.layerState,
+                    ShaderEffectNode.drawScaled((ShaderEffectNode) this.node,
                             scope, (LayerState) this.data);
                 } finally {
                     scope.getDrawContext().setSavedState(originalState);
@@ -78,9 +78,9 @@ public final class LayerAction implements Function1 {
                 SavedState originalState = scope.getDrawContext().snapshot();
                 scope.getDrawContext().setSavedState(this.state);
                 try {
-                    // layerState must be a LayerEffectNode here and a ShaderEffectNode for the
+                    // node must be a LayerEffectNode here and a ShaderEffectNode for the
                     // other kinds, or the cast throws ClassCastException.
-                    LayerEffectNode owner = (LayerEffectNode) this.layerState;
+                    LayerEffectNode owner = (LayerEffectNode) this.node;
                     GraphicsLayer layer = (GraphicsLayer) this.data;
                     owner.state.callback.invoke(layer);
                 } finally {

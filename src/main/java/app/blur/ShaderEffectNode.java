@@ -86,8 +86,7 @@ public final class ShaderEffectNode
             node.scopeRunner.invoke(scope, new LayerContentAction(0, scale, node));
         } finally {
             NativeCanvas canvas = (NativeCanvas) scope.getGraphics().canvas;
-            float back = -offset;
-            canvas.translate(back, back);
+            canvas.translate(-offset, -offset);
         }
     }
 
@@ -119,32 +118,32 @@ public final class ShaderEffectNode
     public void draw(DrawScope scope) {
         DrawInfo info = scope.info;
         Transform childPaint = this.childPaint;
-        BlurState local = this.params;
+        BlurState params = this.params;
         // While disabled nothing is set up, so only the children are drawn.
         if (!this.enabled) {
             scope.drawChildren();
             return;
         }
-        local.getClass();
-        float width = info.getWidth();
-        float height = info.getHeight();
+        params.getClass();
+        float density = info.getWidth();
+        float fontScale = info.getHeight();
         long size = info.getSize();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        // Layer parameters are recomputed only when width, height, packed size or layout direction
-        // differ from the values stored in params.
-        boolean metricsChanged = !(width == local.width
-                && height == local.height
-                && SizeUtil.sizeEquals(size, local.timestamp)
-                && layoutDirection == local.layoutDirection);
+        // Layer parameters are recomputed only when density, font scale, packed size or layout
+        // direction differ from the values stored in params.
+        boolean metricsChanged = !(density == params.width
+                && fontScale == params.height
+                && SizeUtil.sizeEquals(size, params.timestamp)
+                && layoutDirection == params.layoutDirection);
 
         // The new metrics are stored before updateLayers runs, so a later draw with the same
         // metrics skips the rebuild.
         if (metricsChanged) {
-            local.width = width;
-            local.height = height;
-            local.timestamp = size;
+            params.width = density;
+            params.height = fontScale;
+            params.timestamp = size;
             layoutDirection.getClass();
-            local.layoutDirection = layoutDirection;
+            params.layoutDirection = layoutDirection;
         }
 
         if (metricsChanged) {
@@ -186,7 +185,7 @@ public final class ShaderEffectNode
         long scopeSize = info.getSize();
         GraphicsContext context = info.graphics;
         float w = Float.intBitsToFloat((int) (scopeSize >> 32));
-        float h = Float.intBitsToFloat((int) (info.getSize() & 0xffffffffL));
+        float h = Float.intBitsToFloat((int) (scopeSize & 0xffffffffL));
         Bounds cachedBounds = this.cachedBounds;
         // The bounds object is reused while the size is unchanged and replaced only when width or
         // height differ.
@@ -223,18 +222,18 @@ public final class ShaderEffectNode
 
     @Override
     public void onAttach() {
-        BlurState local = this.params;
+        BlurState params = this.params;
         // The factory must be in params before any updateLayers call, because both passes compile
         // shaders through it.
         ShaderFactory factory = (ShaderFactory) NodeUtils.getLocal(this, EffectDefaults.defaultPool);
-        local.getClass();
+        params.getClass();
         factory.getClass();
-        local.shaderFactory = factory;
+        params.shaderFactory = factory;
         // If the node is enabled, make sure the primary context exists and schedule a redraw.
         if (enabled) {
-            LayerState layer = primaryLayer;
-            if (layer.mainLayer == null) {
-                layer.mainLayer = ((GraphicsHost) NodeUtils.host(layer.owner)).getGraphicsContext().createContext();
+            LayerState primary = primaryLayer;
+            if (primary.mainLayer == null) {
+                primary.mainLayer = ((GraphicsHost) NodeUtils.host(primary.owner)).getGraphicsContext().createContext();
             }
             invalidate();
         }
@@ -334,7 +333,7 @@ public final class ShaderEffectNode
      * while the key and input size match, because maxCoord depends on the input size: 200 by 100
      * gives 199.5, 99.5. paintWidths holds the input width and paintHeights the input height.
      */
-    public final void drawDownsample(DrawTarget target, LayerState state, int index, ContextState input, int inWidth, int inHeight, ContextState output, int outWidth, int outHeight, float radius, String keyPrefix, String shader) {
+    public final void drawDownsample(DrawTarget target, LayerState state, int index, ContextState input, int inWidth, int inHeight, ContextState output, int outWidth, int outHeight, float scale, String keyPrefix, String shader) {
         StateKey[] paints = state.paints;
 
         int[] heights = state.paintHeights;
@@ -343,18 +342,18 @@ public final class ShaderEffectNode
 
         String[] keys = state.paintKeys;
 
-        StateKey existing = paints[index];
-        if (existing == null
+        StateKey paint = paints[index];
+        if (paint == null
                 || !Equality.equal(keys[index], keyPrefix)
                 || widths[index] != inWidth
                 || heights[index] != inHeight) {
-            ShaderState loc = this.params.createShader(keyPrefix, shader);
-            loc.getClass();
-            loc.shader.setFloatUniform("maxCoord",
+            ShaderState downsample = this.params.createShader(keyPrefix, shader);
+            downsample.getClass();
+            downsample.shader.setFloatUniform("maxCoord",
                     (float) inWidth - 0.5f,
                     (float) inHeight - 0.5f);
-            existing = StyleModel.toKey(loc);
-            state.paints[index] = existing;
+            paint = StyleModel.toKey(downsample);
+            paints[index] = paint;
 
             keys[index] = keyPrefix;
             widths[index] = inWidth;
@@ -363,10 +362,10 @@ public final class ShaderEffectNode
 
         // The shader is attached only for this draw and cleared afterwards, so input carries no
         // shader into later draws.
-        input.setShader(existing);
+        input.setShader(paint);
         target.drawWith(output,
                 (long) outWidth << 32 | (long) outHeight & 0xffffffffL,
-                new BlurAction(0, NodeUtils.hostNode(this).density, radius, input));
+                new BlurAction(0, NodeUtils.hostNode(this).density, scale, input));
         input.setShader((StateKey) null);
     }
 
@@ -376,14 +375,14 @@ public final class ShaderEffectNode
      */
     public final void updateNoiseShader() {
         BlurState params = this.params;
-        float scale = params.scaleFactor;
-        if (scale > 0.0f && params.blendCount <= 1) {
+        float noise = params.scaleFactor;
+        if (noise > 0.0f && params.blendCount <= 1) {
             // This uses the same key and source as drawBlurPass. ShaderCache looks up by name
             // only, so the two sources must stay identical.
-            ShaderState noise = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
-            noise.getClass();
-            noise.shader.setFloatUniform("noise_coeff", scale);
-            StateKey effect = StyleModel.toKey(noise);
+            ShaderState dither = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
+            dither.getClass();
+            dither.shader.setFloatUniform("noise_coeff", noise);
+            StateKey effect = StyleModel.toKey(dither);
             params.paint = StyleModel.chain(params.paint, effect);
         }
     }
@@ -401,7 +400,6 @@ public final class ShaderEffectNode
 
         float radius = state.radius.getAlpha();
         int passes = state.passes;
-        ShaderEffectNode self = this;
 
         // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits
         float baseW = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -412,10 +410,10 @@ public final class ShaderEffectNode
         if (passes <= 1) {
             // Scale 1 tells drawScaled not to divide the radius.
             state.scale = 1;
-            Density density = NodeUtils.hostNode(self).density;
+            Density density = NodeUtils.hostNode(this).density;
             scope.drawWith(primary,
                     (long) layerW << 32 | (long) layerH & 0xffffffffL,
-                    new LayerAction(0, density, self, state));
+                    new LayerAction(0, density, this, state));
             long offset = 0L;
             if (radius != 0.0f) {
                 // The mask stops the sign-extended negative value from overwriting the high half.
@@ -431,10 +429,10 @@ public final class ShaderEffectNode
             downW = downW < 1 ? 1 : downW;
             int downH = layerH / 2;
             downH = downH < 1 ? 1 : downH;
-            Density density = NodeUtils.hostNode(self).density;
+            Density density = NodeUtils.hostNode(this).density;
             scope.drawWith(primary,
                     (long) downW << 32 | (long) downH & 0xffffffffL,
-                    new LayerAction(1, density, self, state));
+                    new LayerAction(1, density, this, state));
             drawBlurPass(scope,
                     state,
                     primary,
@@ -450,17 +448,15 @@ public final class ShaderEffectNode
             // layer.
             state.scale = 2;
 
-            int layer_w = layerW;
-            layer_w = Math.max(layer_w / 2, 1);
-            int layer_h = layerH;
-            layer_h = Math.max(layer_h / 2, 1);
+            int halfW = Math.max(layerW / 2, 1);
+            int halfH = Math.max(layerH / 2, 1);
 
             ContextState scratch = state.getLayer(0);
 
-            Density density = NodeUtils.hostNode(self).density;
+            Density density = NodeUtils.hostNode(this).density;
             scope.drawWith(scratch,
-                    (long) layer_w << 32 | (long) layer_h & 0xffffffffL,
-                    new LayerAction(2, density, self, state));
+                    (long) halfW << 32 | (long) halfH & 0xffffffffL,
+                    new LayerAction(2, density, this, state));
 
             String shader;
             String keyPrefix;
@@ -470,15 +466,15 @@ public final class ShaderEffectNode
                 case 4:
                     keyPrefix = "Downsample2x";
                     shader = "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.25,  0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25,  0.25), minCoord, maxCoord));\n        return color * 0.25;\n    }\n";
-                    int nextW = layer_w / 2;
+                    int nextW = halfW / 2;
                     nextW = nextW < 1 ? 1 : nextW;
-                    int nextH = layer_h / 2;
+                    int nextH = halfH / 2;
                     drawDownsample(scope,
                             state,
                             0,
                             scratch,
-                            layer_w,
-                            layer_h,
+                            halfW,
+                            halfH,
                             primary,
                             nextW,
                             nextH < 1 ? 1 : nextH,
@@ -487,52 +483,52 @@ public final class ShaderEffectNode
                             shader);
                     break;
                 case 8:
-                    nextW = layer_w / 4;
+                    nextW = halfW / 4;
                     nextW = nextW < 1 ? 1 : nextW;
-                    int nextH4 = layer_h / 4;
+                    nextH = halfH / 4;
                     drawDownsample(scope,
                             state,
                             0,
                             scratch,
-                            layer_w,
-                            layer_h,
+                            halfW,
+                            halfH,
                             primary,
                             nextW,
-                            nextH4 < 1 ? 1 : nextH4,
+                            nextH < 1 ? 1 : nextH,
                             0.25f,
                             "Downsample4x",
                             "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.75,  0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75,  0.75), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
                     break;
                 case 16:
-                    int midW2 = layer_w / 4;
-                    midW2 = midW2 < 1 ? 1 : midW2;
-                    int midH16 = layer_h / 4;
-                    midH16 = midH16 < 1 ? 1 : midH16;
-                    ContextState mid2 = state.getLayer(1);
+                    int quarterW = halfW / 4;
+                    quarterW = quarterW < 1 ? 1 : quarterW;
+                    int quarterH = halfH / 4;
+                    quarterH = quarterH < 1 ? 1 : quarterH;
+                    ContextState quarter = state.getLayer(1);
 
                     // This takes two stages: 4x into the second scratch layer, then 2x into
                     // primary.
-                    drawDownsample(scope, state, 0, scratch, layer_w, layer_h, mid2, midW2, midH16, 0.25f, "Downsample4x", "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.75,  0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75,  0.75), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
+                    drawDownsample(scope, state, 0, scratch, halfW, halfH, quarter, quarterW, quarterH, 0.25f, "Downsample4x", "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75, -0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.75,  0.75), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.75,  0.75), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
 
-                    int mid2w2 = midW2 / 2;
-                    mid2w2 = mid2w2 < 1 ? 1 : mid2w2;
-                    int mid2h2 = midH16 / 2;
+                    int eighthW = quarterW / 2;
+                    eighthW = eighthW < 1 ? 1 : eighthW;
+                    int eighthH = quarterH / 2;
                     drawDownsample(scope,
                             state,
                             1,
-                            mid2,
-                            midW2,
-                            midH16,
+                            quarter,
+                            quarterW,
+                            quarterH,
                             primary,
-                            mid2w2,
-                            mid2h2 < 1 ? 1 : mid2h2,
+                            eighthW,
+                            eighthH < 1 ? 1 : eighthH,
                             0.5f,
                             "Downsample2x",
                             "\n    uniform shader child;\n    uniform float2 maxCoord;\n    half4 main(float2 xy) {\n        float2 minCoord = float2(0.5);\n        half4 color = half4(0);\n        color += child.eval(clamp(xy + float2(-0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25, -0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2(-0.25,  0.25), minCoord, maxCoord));\n        color += child.eval(clamp(xy + float2( 0.25,  0.25), minCoord, maxCoord));\n        return color * 0.25;\n    }\n");
                     break;
                 default:
-                    String format = "Unsupported scaleFactor: " + passes + " (must be 1/2/4/8/16)";
-                    throw new IllegalStateException(format.toString());
+                    throw new IllegalStateException(
+                            "Unsupported scaleFactor: " + passes + " (must be 1/2/4/8/16)");
             }
             // The full padded size goes in as the last two arguments.
             drawBlurPass(scope, state, primary, passes, radius, passes, effectState.offsetX, effectState.offsetY, layerW, layerH);
@@ -541,11 +537,10 @@ public final class ShaderEffectNode
 
     /**
      * Draws the reduced-size input back at full size. With dither (scaleFactor above zero), the
-     * input is first drawn into a temp layer whose width is lastPass and height is radius, then
-     * rendered through the noise shader. Without dither, the input is rendered directly under a
-     * scale of passCount.
+     * input is first drawn into a temp layer of width by height, then rendered through the noise
+     * shader. Without dither, the input is rendered directly, scaled up by upscale.
      */
-    public final void drawBlurPass(DrawTarget scope, LayerState state, ContextState input, float passCount, float stepX, int stepY, float scaleX, float scaleY, int lastPass, int radius) {
+    public final void drawBlurPass(DrawTarget scope, LayerState state, ContextState input, float upscale, float radius, int passes, float offsetX, float offsetY, int width, int height) {
         BlurState params = this.params;
         if (params.scaleFactor > 0.0f) {
             // The temp layer carries the offset on this path, so the input's offset is cleared.
@@ -555,38 +550,38 @@ public final class ShaderEffectNode
                 temp = ((GraphicsHost) NodeUtils.host(this)).getGraphicsContext().createContext();
                 state.ditherLayer = temp;
             }
-            long surfaceKey = (long) radius & 0xffffffffL | (long) lastPass << 32;
+            long layerSize = (long) height & 0xffffffffL | (long) width << 32;
             scope.drawWith(temp,
-                    surfaceKey,
+                    layerSize,
                     new BlurAction(1,
                             NodeUtils.hostNode(this).density,
-                            passCount,
+                            upscale,
                             input));
             StateKey paint = state.ditherPaint;
-            float scale = params.scaleFactor;
+            float noise = params.scaleFactor;
             // The dither paint is rebuilt only when it is missing or the scale factor has changed.
-            if (paint == null || state.ditherNoise != scale) {
-                ShaderState pass = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
+            if (paint == null || state.ditherNoise != noise) {
+                ShaderState dither = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
 
-                pass.getClass();
-                pass.shader.setFloatUniform("noise_coeff", scale);
+                dither.getClass();
+                dither.shader.setFloatUniform("noise_coeff", noise);
 
-                paint = StyleModel.toKey(pass);
+                paint = StyleModel.toKey(dither);
                 state.ditherPaint = paint;
-                state.ditherNoise = scale;
+                state.ditherNoise = noise;
             }
 
             temp.setShader(paint);
             long offset = 0L;
-            if (stepX != 0.0f) {
+            if (radius != 0.0f) {
                 // This offset is in full-size pixels, with the negated radius in both halves.
-                long offX = -((int) stepX);
+                long offX = -((int) radius);
                 offset = offX << 32 | offX & 0xffffffffL;
             }
 
             temp.setOffset(offset);
-            float translateX = -scaleX;
-            float translateY = -scaleY;
+            float translateX = -offsetX;
+            float translateY = -offsetY;
             GraphicsContext graphicsContext = scope.getGraphics();
             ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
             // The translation by the effect offsets is undone in finally, even if rendering
@@ -603,16 +598,16 @@ public final class ShaderEffectNode
             temp.setShader((StateKey) null);
         } else {
             long offset = 0L;
-            if (stepX != 0.0f) {
+            if (radius != 0.0f) {
                 // The input is at reduced size, so the radius is divided by the pass count. Radius
                 // 8 with 4 passes gives -2, and radius 7 with 2 passes gives -3.
-                long offX = -((int) (stepX / stepY));
+                long offX = -((int) (radius / passes));
                 offset = offX & 0xffffffffL | offX << 32;
             }
 
             input.setOffset(offset);
-            float translateX = -scaleX;
-            float translateY = -scaleY;
+            float translateX = -offsetX;
+            float translateY = -offsetY;
             GraphicsContext graphicsContext = scope.getGraphics();
             ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
             try {
@@ -622,7 +617,7 @@ public final class ShaderEffectNode
                 ctx.getRecorder().begin();
                 try {
                     NativeCanvas nativeCanvas = (NativeCanvas) ctx.canvas;
-                    nativeCanvas.scale(passCount, passCount, 0L);
+                    nativeCanvas.scale(upscale, upscale, 0L);
                     ShaderRenderer.render(scope, input);
                 } finally {
                     ctx.getRecorder().end();
