@@ -9,10 +9,10 @@ public final class BlurColors {
     public final List blendColors;
 
     /**
-     * Bit 0 of _mask0 swaps in the shared empty list, so null may be passed when that bit is set.
+     * Bit 0 of defaultsMask swaps in the shared empty list, so null may be passed when that bit is set.
      */
-    public BlurColors(int _mask0, List blendColors) {
-        if ((_mask0 & 0x1) != 0) {
+    public BlurColors(int defaultsMask, List blendColors) {
+        if ((defaultsMask & 0x1) != 0) {
             blendColors = EmptyList.EMPTY;
         }
         // Throws NullPointerException for a null list when bit 0 is clear.

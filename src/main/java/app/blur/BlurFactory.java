@@ -10,11 +10,11 @@ import modifier.Modifier;
 import shape.CornerRadius;
 
 public abstract class BlurFactory {
-    public static final ThemeFactory13 cache;
+    public static final ThemeFactory13 defaultScopeRunner;
     public static final PoolFactory pool;
 
     static {
-        cache = new ThemeFactory13(12);
+        defaultScopeRunner = new ThemeFactory13(12);
         pool = new PoolFactory(7);
     }
 
@@ -31,8 +31,8 @@ public abstract class BlurFactory {
 
     /**
      * Always yields blend mode 3 (the children drawn over the blur as they are, not as its mask),
-     * enabled, and the shared cache as scope runner. source is not checked here, but
-     * BlurNode.create rejects null.
+     * enabled, and defaultScopeRunner (which draws the block as it is). source is not checked
+     * here, but BlurNode.create rejects null.
      */
     public static Modifier create(EffectState source, CornerRadius shape, BlurColors colors) {
         ShapeSource shapeSource = new ShapeSource(3);
@@ -45,7 +45,7 @@ public abstract class BlurFactory {
         node.source = source;
         node.shape = shapeSource;
         node.paramsUpdater = paramsUpdater;
-        node.scopeRunner = cache;
+        node.scopeRunner = defaultScopeRunner;
         node.blendMode = 3;
         node.enabled = true;
         VarHandle.storeStoreFence();

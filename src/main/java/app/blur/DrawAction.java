@@ -65,13 +65,13 @@ public final class DrawAction implements Function1 {
                             CanvasTransform transform = (CanvasTransform) drawContext.transform;
                             // scale 0 or 1 draws at full resolution with no remainder.
                             if (scale > 1) {
-                                float s = (float) scale;
+                                float s = scale;
                                 float inverse = 1.0f / s;
                                 float scaledDx = dx * inverse;
                                 float scaledDy = dy * inverse;
                                 // snap to even pixels at the reduced resolution, keep the remainder
-                                float snappedX = (float) ((int) (float) Math.rint(scaledDx * 0.5f)) * 2.0f;
-                                float snappedY = (float) ((int) (float) Math.rint(scaledDy * 0.5f)) * 2.0f;
+                                float snappedX = (int) Math.rint(scaledDx * 0.5f) * 2.0f;
+                                float snappedY = (int) Math.rint(scaledDy * 0.5f) * 2.0f;
                                 // Example with scale 2 and dx 13: scaledDx 6.5, rint(3.25) is 3,
                                 // snapped 6, offsetX is (6.5 - 6) * 2 = 1.0.
                                 effectState.offsetX = (scaledDx - snappedX) * s;

@@ -23,17 +23,17 @@ final class EffectElement extends ModifierElement {
   }
 
   @Override
-  public void updateNode(ModifierNode error) {
-    LayerEffectNode currentState = (LayerEffectNode) error;
-    EffectState error2 = currentState.state;
-    EffectState effectState2 = this.state;
+  public void updateNode(ModifierNode node) {
+    LayerEffectNode effectNode = (LayerEffectNode) node;
+    EffectState oldState = effectNode.state;
+    EffectState newState = this.state;
     // When the state is swapped, the old state's published scope is cleared so it no longer holds
     // this node's content.
-    if (error2 != effectState2) {
-      error2.drawScope.setValue(null);
-      currentState.state = effectState2;
+    if (oldState != newState) {
+      oldState.drawScope.setValue(null);
+      effectNode.state = newState;
     }
-    NodeUtils.notifyUpdated(currentState);
+    NodeUtils.notifyUpdated(effectNode);
   }
 
   @Override

@@ -22,22 +22,22 @@ public final class ForwardingCallback implements Function1 {
   public Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
-        delegate((DrawScope) obj);
+        forward((DrawScope) obj);
         break;
       default:
-        delegate(((Float) obj).floatValue());
+        forward(((Float) obj).floatValue());
         break;
       }
       return Unit.INSTANCE;
     }
 
-  private void delegate(DrawScope drawScope) {
+  private void forward(DrawScope drawScope) {
     drawScope.getClass();
     ((Function1) this.delegate.getValue()).invoke(drawScope);
   }
 
-  private void delegate(float f) {
-    ((Function1) this.delegate.getValue()).invoke((float) f);
+  private void forward(float value) {
+    ((Function1) this.delegate.getValue()).invoke(value);
   }
 
 }

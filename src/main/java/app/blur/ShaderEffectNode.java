@@ -225,7 +225,7 @@ public final class ShaderEffectNode
         BlurState params = this.params;
         // The factory must be in params before any updateLayers call, because both passes compile
         // shaders through it.
-        ShaderFactory factory = (ShaderFactory) NodeUtils.getLocal(this, EffectDefaults.defaultPool);
+        ShaderFactory factory = (ShaderFactory) NodeUtils.getLocal(this, EffectDefaults.shaderFactoryKey);
         params.getClass();
         factory.getClass();
         params.shaderFactory = factory;

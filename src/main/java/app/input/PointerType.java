@@ -8,9 +8,7 @@ public final class PointerType {
 
     @Override
     public final boolean equals(Object o) {
-        int currentType = this.type;
-
-        return o instanceof PointerType && currentType == ((PointerType)o).type;
+        return o instanceof PointerType && this.type == ((PointerType)o).type;
     }
 
     @Override

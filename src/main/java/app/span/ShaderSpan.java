@@ -16,13 +16,13 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderOptions shaderOptions;
     public ShaderSource shaderSource;
     public LazyShader shaderLazy;
-    public float size;
+    public float alpha;
 
     @Override
     public final void updateDrawState(TextPaint tp) {
-        // Size is applied as the paint's alpha fraction. shaderLazy is read on every draw, so it
+        // alpha is applied as the paint's alpha fraction. shaderLazy is read on every draw, so it
         // must be set before the span draws.
-        PaintHelpers.setAlphaFraction(tp, this.size);
+        PaintHelpers.setAlphaFraction(tp, this.alpha);
         tp.setShader((Shader) this.shaderLazy.getValue());
     }
 }
