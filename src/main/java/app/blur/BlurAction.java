@@ -46,7 +46,7 @@ public final class BlurAction implements Function1 {
                     long saved = drawContext.saveState();
                     drawContext.getLayerScope().begin();
                     try {
-                        CanvasTransform transform = (CanvasTransform) drawContext.transform;
+                        CanvasTransform transform = drawContext.transform;
                         transform.scale(this.scale, this.scale, 0L);
                         LayerDrawer.drawLayer(scope, this.layer);
                     } finally {
@@ -69,7 +69,7 @@ public final class BlurAction implements Function1 {
                     long saved = drawContext.saveState();
                     drawContext.getLayerScope().begin();
                     try {
-                        CanvasTransform transform = (CanvasTransform) drawContext.transform;
+                        CanvasTransform transform = drawContext.transform;
                         transform.scale(this.scale, this.scale, 0L);
                         LayerDrawer.drawLayer(scope, this.layer);
                     } finally {

@@ -62,7 +62,7 @@ public final class DrawAction implements Function1 {
                         long saved = drawContext.saveState();
                         drawContext.getLayerScope().begin();
                         try {
-                            CanvasTransform transform = (CanvasTransform) drawContext.transform;
+                            CanvasTransform transform = drawContext.transform;
                             // scale 0 or 1 draws at full resolution with no remainder.
                             if (scale > 1) {
                                 float s = scale;

@@ -44,8 +44,8 @@ public final class LayerState {
 
     public final ContextState getLayer(int index) {
         ShaderEffectNode node = this.owner;
-        Object nodeOwner = NodeHelper.requireOwner(node);
-        ColorSource source = ((NodeOwner) nodeOwner).getGraphicsContext();
+        NodeOwner nodeOwner = NodeHelper.requireOwner(node);
+        ColorSource source = nodeOwner.getGraphicsContext();
         // Grows the list from the owner's graphics context until index exists; a negative index
         // skips the loop and fails at get.
         while (this.layers.size() <= index) {
@@ -60,8 +60,8 @@ public final class LayerState {
      */
     public final void reset() {
         ShaderEffectNode node = this.owner;
-        Object nodeOwner = NodeHelper.requireOwner(node);
-        ColorSource source = ((NodeOwner) nodeOwner).getGraphicsContext();
+        NodeOwner nodeOwner = NodeHelper.requireOwner(node);
+        ColorSource source = nodeOwner.getGraphicsContext();
         ContextState main = this.mainLayer;
         if (main != null) {
             source.release(main);

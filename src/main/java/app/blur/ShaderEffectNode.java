@@ -43,7 +43,7 @@ import tasks.InvalidateAction;
 /**
  * Draws a blurred copy of its content behind the children. The primary layer is drawn on every
  * enabled frame. A secondary layer goes over it at alpha only when updateLayers finds two
- * distinct states. Layout is the child's own size.
+ * distinct blur levels. Layout is the child's own size.
  */
 public final class ShaderEffectNode
         extends ModifierNode
@@ -81,11 +81,11 @@ public final class ShaderEffectNode
         } else if (scale > 1) {
             offset = (int) (offset / scale);
         }
-        ((NativeCanvas) scope.getGraphics().canvas).translate(offset, offset);
+        scope.getGraphics().canvas.translate(offset, offset);
         try {
             node.scopeRunner.invoke(scope, new LayerContentAction(0, scale, node));
         } finally {
-            NativeCanvas canvas = (NativeCanvas) scope.getGraphics().canvas;
+            NativeCanvas canvas = scope.getGraphics().canvas;
             canvas.translate(-offset, -offset);
         }
     }
@@ -153,7 +153,7 @@ public final class ShaderEffectNode
         drawLayerScaled(scope, primaryLayer);
 
         ShaderOptions crossfading = this.crossfading;
-        // updateLayers sets this only when a distinct secondary state exists with alpha above
+        // updateLayers sets this only when a distinct secondary level exists with alpha above
         // 0.001.
         if ((boolean) crossfading.getValue()) {
             ContextState crossfade = crossfadeLayer;
@@ -241,7 +241,7 @@ public final class ShaderEffectNode
 
     /**
      * Fills both layers by running paramsUpdater. Each run starts from cleared output fields, so
-     * values from one pass never leak into the other. flags selects the state, with -1 for the
+     * values from one pass never leak into the other. flags selects the level, with -1 for the
      * primary.
      */
     public final void updateLayers() {
@@ -283,12 +283,12 @@ public final class ShaderEffectNode
         }
         primaryLayer.passes = passes;
 
-        int primaryMode = params.savedCount;
-        int secondaryMode = params.pendingCount;
+        int primaryLevel = params.savedCount;
+        int secondaryLevel = params.pendingCount;
         float alpha = params.alpha;
-        // There is no crossfade when both states are equal or alpha is at or below 0.001. In that
+        // There is no crossfade when both levels are equal or alpha is at or below 0.001. In that
         // case crossfading is false, so draw skips the secondary layer.
-        if (!(primaryMode != secondaryMode) || alpha <= 0.001f) {
+        if (primaryLevel == secondaryLevel || alpha <= 0.001f) {
             crossfading.setValue(false);
             return;
         }
@@ -297,8 +297,8 @@ public final class ShaderEffectNode
             secondaryLayer.mainLayer = ((GraphicsHost) NodeUtils.host(secondaryLayer.owner)).getGraphicsContext().createContext();
         }
 
-        // The second run targets the pending state.
-        params.flags = secondaryMode;
+        // The second run targets the pending level.
+        params.flags = secondaryLevel;
         params.originY = 0.0f;
         params.paint = null;
         params.blendCount = 1;
@@ -320,7 +320,7 @@ public final class ShaderEffectNode
         }
         secondaryLayer.passes = passes;
 
-        // flags goes back to -1 so the next first run targets the primary state again.
+        // flags goes back to -1 so the next first run targets the primary level again.
         params.flags = -1;
         // alpha was read after the first run, so any value the second run writes to params.alpha
         // is not used.
@@ -366,7 +366,7 @@ public final class ShaderEffectNode
         target.drawWith(output,
                 (long) outWidth << 32 | (long) outHeight & 0xffffffffL,
                 new BlurAction(0, NodeUtils.hostNode(this).density, scale, input));
-        input.setShader((StateKey) null);
+        input.setShader(null);
     }
 
     /**
@@ -583,7 +583,7 @@ public final class ShaderEffectNode
             float translateX = -offsetX;
             float translateY = -offsetY;
             GraphicsContext graphicsContext = scope.getGraphics();
-            ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+            graphicsContext.canvas.translate(translateX, translateY);
             // The translation by the effect offsets is undone in finally, even if rendering
             // throws.
             try {
@@ -592,10 +592,10 @@ public final class ShaderEffectNode
                 graphicsContext = scope.getGraphics();
                 translateX = -translateX;
                 translateY = -translateY;
-                ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+                graphicsContext.canvas.translate(translateX, translateY);
             }
 
-            temp.setShader((StateKey) null);
+            temp.setShader(null);
         } else {
             long offset = 0L;
             if (radius != 0.0f) {
@@ -609,14 +609,14 @@ public final class ShaderEffectNode
             float translateX = -offsetX;
             float translateY = -offsetY;
             GraphicsContext graphicsContext = scope.getGraphics();
-            ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+            graphicsContext.canvas.translate(translateX, translateY);
             try {
                 GraphicsContext ctx = scope.getGraphics();
                 // save and restore keep the scale from leaking into later drawing.
                 long saveCount = ctx.save();
                 ctx.getRecorder().begin();
                 try {
-                    NativeCanvas nativeCanvas = (NativeCanvas) ctx.canvas;
+                    NativeCanvas nativeCanvas = ctx.canvas;
                     nativeCanvas.scale(upscale, upscale, 0L);
                     ShaderRenderer.render(scope, input);
                 } finally {
@@ -627,7 +627,7 @@ public final class ShaderEffectNode
                 graphicsContext = scope.getGraphics();
                 translateX = -translateX;
                 translateY = -translateY;
-                ((NativeCanvas) graphicsContext.canvas).translate(translateX, translateY);
+                graphicsContext.canvas.translate(translateX, translateY);
             }
         }
     }
