@@ -102,8 +102,7 @@ final class BlurNode extends ModifierNodeElement {
         layerSetup.target = node;
         VarHandle.storeStoreFence();
         node.layerSetup = layerSetup;
-        EmptySlot empty = EmptySlot.EMPTY;
-        node.drawScope = new ShaderOptions(null, empty);
+        node.drawScope = new ShaderOptions(null, EmptySlot.EMPTY);
         node.childPaint = ColorValues.defaults();
         ColorValues.defaults();
 

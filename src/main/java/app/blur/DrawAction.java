@@ -35,25 +35,25 @@ public final class DrawAction implements Function1 {
                 scope.getClass();
                 EffectState effectState = node.effectState;
                 BlurState params = node.params;
-                Scalable target = (Scalable) node.drawScope.getValue();
+                Scalable nodeScope = (Scalable) node.drawScope.getValue();
                 effectState.getClass();
                 params.getClass();
                 // Nothing is drawn unless both scopes hold a value; either null goes straight to
                 // returning Unit.
-                if (target != null) {
-                    Scalable current = (Scalable) effectState.drawScope.getValue();
-                    if (current != null) {
+                if (nodeScope != null) {
+                    Scalable sourceScope = (Scalable) effectState.drawScope.getValue();
+                    if (sourceScope != null) {
                         float dx;
                         float dy;
                         try {
                             // delta packs x as float bits in the high 32 bits and y in the low 32
                             // bits.
-                            long delta = current.offsetFrom(target, 0L);
+                            long delta = sourceScope.offsetFrom(nodeScope, 0L);
                             dx = Float.intBitsToFloat((int) (delta >> 32));
                             dy = Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL));
                         } catch (Exception e) {
-                            long size = target.sizeAt(0L);
-                            long other = current.sizeAt(0L);
+                            long size = nodeScope.sizeAt(0L);
+                            long other = sourceScope.sizeAt(0L);
                             long delta = SizeMath.difference(size, other);
                             dx = Float.intBitsToFloat((int) (delta >> 32));
                             dy = Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL));
