@@ -11,15 +11,12 @@ import app.flow.w1_2;
 import app.flow.y1_2;
 
 import java.lang.invoke.VarHandle;
-import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import p.l1_2;
 
 import q1.c1_2;
 
 import s.a1_2;
-import s.h1_2;
 import s.x0_2;
 import s.y0_2;
 
@@ -150,11 +147,9 @@ public abstract class AppBarKt {
         if ((flags & 0x30) == 0) {
             changed |= composer0.f(title) ? 32 : 16;
         }
-        int flag128 = 128;
         if ((flags & 0x180) == 0) {
             changed |= composer0.f(titleStyle) ? 256 : 128;
         }
-        int flag1024 = 1024;
         if ((flags & 0xc00) == 0) {
             changed |= composer0.f(subtitle) ? 2048 : 1024;
         }
@@ -193,10 +188,10 @@ public abstract class AppBarKt {
             role1 = role;
         }
         if ((flags2 & 0x180) == 0) {
-            changed2 |= composer0.g(false) ? 256 : flag128;
+            changed2 |= composer0.g(false) ? 256 : 128;
         }
         if ((flags2 & 0xc00) == 0) {
-            changed2 |= composer0.g(true) ? 2048 : flag1024;
+            changed2 |= composer0.g(true) ? 2048 : 1024;
         }
         changed2 |= 0x6000;
         // (changed2 & 0x2493) != 9362 treats the four checked slots of flags2 the same way; 9362
@@ -640,13 +635,9 @@ public abstract class AppBarKt {
             e1_2 cornerState = (e1_2) rememberedCorner;
             y.d_2 shape = y.e_2.a;
             Object rememberedOffsetSpec = composer0.L();
-            u2_2 hoveredState;
             if (rememberedOffsetSpec == empty) {
-                hoveredState = hovered;
                 rememberedOffsetSpec = m.d_2.k(0.7F, 987.0F, null, 4);
                 composer0.g0(rememberedOffsetSpec);
-            } else {
-                hoveredState = hovered;
             }
             m.g0_2 spec1 = (m.g0_2) rememberedOffsetSpec;
             Object rememberedScaleSpec = composer0.L();
@@ -664,15 +655,14 @@ public abstract class AppBarKt {
             // floatState is the same holder that CornerSlideLambda and ThresholdHapticEffect receive as
             // offset. Worked example: expanded with an offset of -6 gives a target of 19;
             // collapsed with an offset of 10 gives 14.
-            float thumbStart = expanded ? (float) 25 : 4;
+            float thumbStart = expanded ? 25.0F : 4.0F;
             float thumbTarget = floatState.g() + thumbStart;
-            m.g0_2 defaultSpec = m.g_2.a;
             k2.f_2 dim = new k2.f_2();
             dim.d = thumbTarget;
             VarHandle.storeStoreFence();
             u2_2 dimState = m.g_2.a(dim, m.o0_2.c, spec1, null, "DpAnimation", composer0, 384, 8);
             // The thumb grows while hovered, pressed or focused
-            float targetFloat = !((Boolean) hoveredState.getValue()).booleanValue() && !((Boolean) pressed.getValue()).booleanValue()
+            float targetFloat = !((Boolean) hovered.getValue()).booleanValue() && !((Boolean) pressed.getValue()).booleanValue()
                     && !((Boolean) focused.getValue()).booleanValue() ? 1.0F : 1.127F;
             if (spec2 == m.g_2.a) {
                 composer0.W(1144115775);
@@ -726,14 +716,12 @@ public abstract class AppBarKt {
                     composer0.g0(rememberedSemantics);
                 }
                 j4.l_2 toggle = (j4.l_2) rememberedSemantics;
-                AtomicInteger idGen = w1.m_2.a;
                 w1.b_2 clickable = new w1.b_2();
                 clickable.a = toggle;
                 VarHandle.storeStoreFence();
                 composer0.p(false);
                 innerMod = clickable;
             }
-            s.y_2 fillModifier = a1_2.a;
             s0.d_2 vAlign = s0.a_2.h;
             s0.k_2 trackMod = w0.c_2.a(a1_2.d(modifier1.c(vAlign.equals(vAlign) ? a1_2.c : vAlign.equals(align) ? a1_2.d : s.l0_2.k(vAlign)), 49, 28),
                     shape);
@@ -818,7 +806,6 @@ public abstract class AppBarKt {
                 composer0.g0(rememberedDelta);
             }
             j4.l_2 lambda1 = (j4.l_2) rememberedDelta;
-            p.k0_2 startBehavior = p.l0_2.a_3;
             e1_2 deltaState = c0.u_2.s(lambda1, composer0);
             // The draggable state is created once and never rebuilt. It reaches the current delta
             // handler only through deltaState, which the forwarder captures.
@@ -842,14 +829,11 @@ public abstract class AppBarKt {
             }
             p.n_2 draggableState = (p.n_2) rememberedDraggable;
             Object rememberedStart = composer0.L();
-            e1_2 cornerState1;
             if (rememberedStart == empty) {
                 // CoroutineStateLambda captures only holders that are created once, so it is built
                 // once and never invalidated.
-                rememberedStart = new CoroutineStateLambda(interactionSource, cornerState1 = cornerState, isDragging, isActive, thresholdState, null);
+                rememberedStart = new CoroutineStateLambda(interactionSource, cornerState, isDragging, isActive, thresholdState, null);
                 composer0.g0(rememberedStart);
-            } else {
-                cornerState1 = cornerState;
             }
             j4.q_2 onDragStarted = (j4.q_2) rememberedStart;
             // The stop handler also captures expanded, feedback and onToggleState, so a change in
@@ -857,7 +841,7 @@ public abstract class AppBarKt {
             boolean stopInvalid = checkedBits == 4 | composer0.f(onToggleState) | composer0.h(feedback);
             Object rememberedStop = composer0.L();
             if (stopInvalid || rememberedStop == empty) {
-                ThresholdHapticEffect stopHandler = new ThresholdHapticEffect(expanded, feedback, floatState, onToggleState, isActive, cornerState1, interactionSource, thresholdState, null);
+                ThresholdHapticEffect stopHandler = new ThresholdHapticEffect(expanded, feedback, floatState, onToggleState, isActive, cornerState, interactionSource, thresholdState, null);
                 composer0.g0(stopHandler);
                 rememberedStop = stopHandler;
             }
@@ -1093,12 +1077,11 @@ public abstract class AppBarKt {
                 actionIconPadding = AppBarDefaults.actionIconPadding;
                 modifier1 = s0.h_2.a;
                 navigationIcon1 = cachedSlot6;
-                m0.d_2 defaultActions = AppBarKt.cachedSlot7;
                 bottomContent1 = cachedSlot8;
                 subtitle1 = "";
                 largeTitle1 = "ChroStar";
                 withInsets = true;
-                actions1 = defaultActions;
+                actions1 = cachedSlot7;
             }
             composer0.q();
             c0.o_2 actionsWrapper = new c0.o_2(4);
@@ -1153,7 +1136,6 @@ public abstract class AppBarKt {
             boolean withInsets, j4.p_2 bottomContent, c0.n_2 composer, int changed, int changed1) {
         c0.n0_2 composer0 = (c0.n0_2) composer;
         composer0.X(-1496676775);
-        int flag2 = 2;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer0.f("ChroStar") ? 4 : 2);
@@ -1163,19 +1145,15 @@ public abstract class AppBarKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer0.e(backgroundColor) ? 32 : 16;
         }
-        int flag128 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= composer0.e(titleColor) ? 256 : 128;
         }
-        int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= composer0.e(largeTitleColor) ? 2048 : 1024;
         }
-        int flag16384 = 16384;
         if ((changed & 0x6000) == 0) {
             dirty |= composer0.f(subtitle) ? 16384 : 8192;
         }
-        int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirty |= composer0.e(subtitleColor) ? 131072 : 65536;
         }
@@ -1191,7 +1169,7 @@ public abstract class AppBarKt {
         int dirtyLow = (changed & 0x30000000) == 0 ? dirty | (composer0.c(navigationIconPadding) ? 536870912 : 268435456) : dirty;
         int dirtyPartial;
         if ((changed1 & 6) == 0) {
-            dirtyPartial = changed1 | (composer0.c(actionIconPadding) ? 4 : flag2);
+            dirtyPartial = changed1 | (composer0.c(actionIconPadding) ? 4 : 2);
         } else {
             dirtyPartial = changed1;
         }
@@ -1199,15 +1177,15 @@ public abstract class AppBarKt {
             dirtyPartial |= composer0.f(null) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyPartial |= composer0.f(modifier) ? 256 : flag128;
+            dirtyPartial |= composer0.f(modifier) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtyPartial |= composer0.f(largeTitle) ? 2048 : flag1024;
+            dirtyPartial |= composer0.f(largeTitle) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyPartial |= !composer0.g(withInsets) ? 8192 : flag16384;
+            dirtyPartial |= !composer0.g(withInsets) ? 8192 : 16384;
         }
-        int dirtyHigh = (changed1 & 0x30000) == 0 ? dirtyPartial | (composer0.h(bottomContent) ? 131072 : flag65536) : dirtyPartial;
+        int dirtyHigh = (changed1 & 0x30000) == 0 ? dirtyPartial | (composer0.h(bottomContent) ? 131072 : 65536) : dirtyPartial;
         if (composer0.O(dirtyLow & 1, (dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x12493) != 74898)) {
             composer0.T();
             if ((changed & 1) != 0 && !composer0.y()) {
@@ -1248,7 +1226,6 @@ public abstract class AppBarKt {
             }
             u2_2 showTitleState = (u2_2) rememberedVisibility;
             Object rememberedAlpha = composer0.L();
-            float hiddenOffset = 0.0F;
             // Starting values follow the first showTitle reading: alpha 1 and offset 0 when shown,
             // alpha 0 and offset 20 when hidden. Later changes go through PulseAnimationCoroutine.
             if (rememberedAlpha == empty) {
@@ -1258,7 +1235,7 @@ public abstract class AppBarKt {
             m.c_2 titleAlpha = (m.c_2) rememberedAlpha;
             Object rememberedOffset = composer0.L();
             if (rememberedOffset == empty) {
-                rememberedOffset = m.d_2.a(!((Boolean) showTitleState.getValue()).booleanValue() ? 20.0F : hiddenOffset);
+                rememberedOffset = m.d_2.a(!((Boolean) showTitleState.getValue()).booleanValue() ? 20.0F : 0.0F);
                 composer0.g0(rememberedOffset);
             }
             m.c_2 titleOffset = (m.c_2) rememberedOffset;
@@ -1284,7 +1261,6 @@ public abstract class AppBarKt {
             s0.k_2 insetsModifier;
             if (withInsets) {
                 composer0.W(-1436455136);
-                WeakHashMap cache = h1_2.v;
                 s.a_2 firstInsets = s.b_2.e(composer0).b;
                 s.k0_2 firstSpec = new s.k0_2();
                 firstSpec.a = firstInsets;
@@ -1305,7 +1281,6 @@ public abstract class AppBarKt {
             }
             s0.k_2 paddedBackground = background.c(insetsModifier);
             // The .g insets are applied whether or not withInsets is set.
-            WeakHashMap cache = h1_2.v;
             s.a_2 outerInsets = s.b_2.e(composer0).g;
             s.k0_2 outerSpec = new s.k0_2();
             outerSpec.a = outerInsets;
@@ -1619,8 +1594,7 @@ public abstract class AppBarKt {
         }
         checkedThumbColor = ((z0.o_2) colors.b.getValue()).a;
         composer0.p(false);
-        c0.n0_2 composer1 = (c0.n0_2) composer;
-        l5.a_2 mode1 = (l5.a_2) composer1.j(local);
+        l5.a_2 mode1 = (l5.a_2) composer0.j(local);
         int modeIndex1;
         if (mode1 == null) {
             modeIndex1 = -1;
@@ -1629,15 +1603,14 @@ public abstract class AppBarKt {
         }
         long uncheckedThumbColor;
         if (modeIndex1 == 1 || modeIndex1 == 2 || modeIndex1 == 3) {
-            composer1.W(-437735832);
-            uncheckedThumbColor = z0.o_2.c(((l5.b_2) composer1.j(l5.c_2.a)).b(), 0.38F);
+            composer0.W(-437735832);
+            uncheckedThumbColor = z0.o_2.c(((l5.b_2) composer0.j(l5.c_2.a)).b(), 0.38F);
         } else {
-            composer1.W(-437734552);
-            uncheckedThumbColor = ((z0.o_2) ((l5.b_2) composer1.j(l5.c_2.a)).q.getValue()).a;
+            composer0.W(-437734552);
+            uncheckedThumbColor = ((z0.o_2) ((l5.b_2) composer0.j(l5.c_2.a)).q.getValue()).a;
         }
-        composer1.p(false);
-        c0.n0_2 composer2 = (c0.n0_2) composer;
-        l5.a_2 mode2 = (l5.a_2) composer2.j(local);
+        composer0.p(false);
+        l5.a_2 mode2 = (l5.a_2) composer0.j(local);
         int modeIndex2;
         if (mode2 == null) {
             modeIndex2 = -1;
@@ -1646,29 +1619,28 @@ public abstract class AppBarKt {
         }
         long disabledCheckedThumbColor;
         if (modeIndex2 == 1 || modeIndex2 == 2 || modeIndex2 == 3) {
-            composer2.W(-437731484);
-            disabledCheckedThumbColor = ((l5.b_2) composer2.j(l5.c_2.a)).c();
+            composer0.W(-437731484);
+            disabledCheckedThumbColor = ((l5.b_2) composer0.j(l5.c_2.a)).c();
         } else {
-            composer2.W(-437730322);
-            disabledCheckedThumbColor = ((z0.o_2) ((l5.b_2) composer2.j(l5.c_2.a)).j.getValue()).a;
+            composer0.W(-437730322);
+            disabledCheckedThumbColor = ((z0.o_2) ((l5.b_2) composer0.j(l5.c_2.a)).j.getValue()).a;
         }
-        composer2.p(false);
+        composer0.p(false);
         v2_2 colorsLocal = l5.c_2.a;
-        long disabledUncheckedThumbColor = ((z0.o_2) ((l5.b_2) ((c0.n0_2) composer).j(colorsLocal)).u.getValue()).a;
-        long checkedTrackColor = ((z0.o_2) ((l5.b_2) ((c0.n0_2) composer).j(colorsLocal)).a.getValue()).a;
-        long uncheckedTrackColor = ((z0.o_2) ((l5.b_2) ((c0.n0_2) composer).j(colorsLocal)).p.getValue()).a;
-        long disabledCheckedTrackColor = ((z0.o_2) ((l5.b_2) ((c0.n0_2) composer).j(colorsLocal)).i.getValue()).a;
-        long disabledUncheckedTrackColor = ((z0.o_2) ((l5.b_2) ((c0.n0_2) composer).j(colorsLocal)).t.getValue()).a;
+        long disabledUncheckedThumbColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).u.getValue()).a;
+        long checkedTrackColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).a.getValue()).a;
+        long uncheckedTrackColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).p.getValue()).a;
+        long disabledCheckedTrackColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).i.getValue()).a;
+        long disabledUncheckedTrackColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).t.getValue()).a;
 
         // The non-short-circuit | runs all eight checks on every pass. ChipColors is rebuilt only
         // when one of them reports a difference; otherwise the same instance is returned, so
         // composer0.f(colors) in AnimatedExpander sees an unchanged object.
-        boolean anyChanged = ((c0.n0_2) composer).e(checkedThumbColor) | ((c0.n0_2) composer).e(uncheckedThumbColor)
-                | ((c0.n0_2) composer).e(disabledCheckedThumbColor) | ((c0.n0_2) composer).e(disabledUncheckedThumbColor)
-                | ((c0.n0_2) composer).e(checkedTrackColor) | ((c0.n0_2) composer).e(uncheckedTrackColor)
-                | ((c0.n0_2) composer).e(disabledCheckedTrackColor) | ((c0.n0_2) composer).e(disabledUncheckedTrackColor);
-        c0.n0_2 composer4 = (c0.n0_2) composer;
-        Object remembered = composer4.L();
+        boolean anyChanged = composer0.e(checkedThumbColor) | composer0.e(uncheckedThumbColor)
+                | composer0.e(disabledCheckedThumbColor) | composer0.e(disabledUncheckedThumbColor)
+                | composer0.e(checkedTrackColor) | composer0.e(uncheckedTrackColor)
+                | composer0.e(disabledCheckedTrackColor) | composer0.e(disabledUncheckedTrackColor);
+        Object remembered = composer0.L();
         if (anyChanged || remembered == c0.m_2.a) {
             ChipColors chipColors = new ChipColors();
             remembered = chipColors;
@@ -1681,7 +1653,7 @@ public abstract class AppBarKt {
             chipColors.disabledCheckedTrackColor = disabledCheckedTrackColor;
             chipColors.disabledUncheckedTrackColor = disabledUncheckedTrackColor;
             VarHandle.storeStoreFence();
-            composer4.g0(remembered);
+            composer0.g0(remembered);
         }
         return (ChipColors) remembered;
     }
