@@ -230,17 +230,17 @@ public abstract class AppBarKt {
             // role1, not role, is stored, so after defaulting the re-run receives null. flags3 is
             // stored too, so the re-run defaults again.
             PanelLambda updater = new PanelLambda();
-            updater.label = title;
-            updater.labelStyle = titleStyle;
-            updater.hint = subtitle;
-            updater.hintStyle = subtitleStyle;
-            updater.content = endContent;
-            updater.scope = insidePadding;
-            updater.footer = onClick;
-            updater.theme = role1;
-            updater.changed = flags;
-            updater.changed1 = flags2;
-            updater.defaultFlags = flags3;
+            updater.title = title;
+            updater.titleStyle = titleStyle;
+            updater.subtitle = subtitle;
+            updater.subtitleStyle = subtitleStyle;
+            updater.endContent = endContent;
+            updater.insidePadding = insidePadding;
+            updater.onClick = onClick;
+            updater.role = role1;
+            updater.flags = flags;
+            updater.flags2 = flags2;
+            updater.flags3 = flags3;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -490,13 +490,13 @@ public abstract class AppBarKt {
             // changed and flags are stored exactly as received.
             ContentLambda updater = new ContentLambda();
             updater.modifier = modifier;
-            updater.content = endContent;
-            updater.scope = insidePadding;
+            updater.endContent = endContent;
+            updater.insidePadding = insidePadding;
             updater.onClick = onClick;
-            updater.theme = role;
-            updater.composer = body;
+            updater.role = role;
+            updater.body = body;
             updater.changed = changed;
-            updater.changed1 = flags;
+            updater.flags = flags;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -864,8 +864,8 @@ public abstract class AppBarKt {
         if (restartScope != null) {
             // modifier1 is stored, so after defaulting the re-run receives the empty modifier.
             FlagLambda updater = new FlagLambda();
-            updater.enabled = expanded;
-            updater.onChange = onToggle;
+            updater.checked = expanded;
+            updater.onToggle = onToggle;
             updater.modifier = modifier1;
             updater.colors = colors;
             updater.changed = changed;
@@ -1015,20 +1015,20 @@ public abstract class AppBarKt {
             // defaults again.
             TextFieldPlacementBlock updater = new TextFieldPlacementBlock();
             updater.text = text;
-            updater.textStyle = modifier1;
-            updater.fontSize = color;
-            updater.lineHeight = fontSize;
-            updater.textDirection = fontWeight1;
+            updater.modifier = modifier1;
+            updater.color = color;
+            updater.fontSize = fontSize;
+            updater.fontWeight = fontWeight1;
             updater.letterSpacing = letterSpacing;
-            updater.paragraphSpacing = lineHeight;
-            updater.maxLines = overflow;
-            updater.singleLine = softWrap;
-            updater.minLines = maxLines;
-            updater.overflow = minLines1;
-            updater.inputState = style1;
+            updater.lineHeight = lineHeight;
+            updater.overflow = overflow;
+            updater.softWrap = softWrap;
+            updater.maxLines = maxLines;
+            updater.minLines = minLines1;
+            updater.style = style1;
             updater.changed = changed;
             updater.changed1 = changed1;
-            updater.defaults = flags;
+            updater.flags = flags;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -1108,18 +1108,18 @@ public abstract class AppBarKt {
             SizedTextBlock updater = new SizedTextBlock();
             updater.modifier = modifier1;
             updater.backgroundColor = backgroundColor;
-            updater.contentColor = titleColor;
-            updater.title = largeTitle1;
-            updater.titleColor = largeTitleColor;
+            updater.titleColor = titleColor;
+            updater.largeTitle = largeTitle1;
+            updater.largeTitleColor = largeTitleColor;
             updater.subtitle = subtitle1;
             updater.subtitleColor = subtitleColor;
-            updater.leadingContent = navigationIcon1;
-            updater.trailingContent = actions1;
-            updater.enabled = withInsets;
-            updater.elevation = horizontalPadding;
-            updater.padding = navigationIconPadding;
-            updater.spacing = actionIconPadding;
-            updater.actions = bottomContent1;
+            updater.navigationIcon = navigationIcon1;
+            updater.actions = actions1;
+            updater.withInsets = withInsets;
+            updater.horizontalPadding = horizontalPadding;
+            updater.navigationIconPadding = navigationIconPadding;
+            updater.actionIconPadding = actionIconPadding;
+            updater.bottomContent = bottomContent1;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }
@@ -1546,22 +1546,22 @@ public abstract class AppBarKt {
         y1_2 restartScope = composer0.r();
         if (restartScope != null) {
             AnimatedTextBlock updater = new AnimatedTextBlock();
-            updater.duration = backgroundColor;
-            updater.delay = titleColor;
-            updater.startTime = largeTitleColor;
-            updater.label = subtitle;
-            updater.offset = subtitleColor;
-            updater.onEnd = navigationIcon;
-            updater.animation = actions;
-            updater.scale = horizontalPadding;
-            updater.alpha = navigationIconPadding;
-            updater.rotation = actionIconPadding;
-            updater.padding = modifier;
-            updater.contentDescription = largeTitle;
-            updater.visible = withInsets;
-            updater.content = bottomContent;
-            updater.count = changed;
-            updater.index = changed1;
+            updater.backgroundColor = backgroundColor;
+            updater.titleColor = titleColor;
+            updater.largeTitleColor = largeTitleColor;
+            updater.subtitle = subtitle;
+            updater.subtitleColor = subtitleColor;
+            updater.navigationIcon = navigationIcon;
+            updater.actions = actions;
+            updater.horizontalPadding = horizontalPadding;
+            updater.navigationIconPadding = navigationIconPadding;
+            updater.actionIconPadding = actionIconPadding;
+            updater.modifier = modifier;
+            updater.largeTitle = largeTitle;
+            updater.withInsets = withInsets;
+            updater.bottomContent = bottomContent;
+            updater.changed = changed;
+            updater.changed1 = changed1;
             VarHandle.storeStoreFence();
             restartScope.d = updater;
         }

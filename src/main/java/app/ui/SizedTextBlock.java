@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SizedTextBlock implements Function2 {
     public s0.k_2 modifier;
-    public long backgroundColor, contentColor, titleColor, subtitleColor;
-    public String title, subtitle;
-    public Function2 leadingContent;
-    public Function3 trailingContent;
-    public boolean enabled;
-    public float elevation, padding, spacing;
-    public Function2 actions;
+    public long backgroundColor, titleColor, largeTitleColor, subtitleColor;
+    public String largeTitle, subtitle;
+    public Function2 navigationIcon;
+    public Function3 actions;
+    public boolean withInsets;
+    public float horizontalPadding, navigationIconPadding, actionIconPadding;
+    public Function2 bottomContent;
 
     @Override
     public final Object invoke(Object o, Object o2) {
         ((Number) (Integer) o2).intValue();
-        AppBarKt.HeaderWithDefaults(modifier, backgroundColor, contentColor, title, titleColor, subtitle, subtitleColor, (j4.p_2) leadingContent, (j4.q_2) trailingContent, enabled, elevation, padding, spacing, (j4.p_2) actions, ((c0.n_2) o), c0.u_2.v(7));
+        AppBarKt.HeaderWithDefaults(modifier, backgroundColor, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, (j4.p_2) navigationIcon, (j4.q_2) actions, withInsets, horizontalPadding, navigationIconPadding, actionIconPadding, (j4.p_2) bottomContent, ((c0.n_2) o), c0.u_2.v(7));
         return Unit.INSTANCE;
     }
 }

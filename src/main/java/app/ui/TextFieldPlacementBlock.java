@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldPlacementBlock implements Function2 {
     public String text;
-    public s0.k_2 textStyle;
-    public long fontSize, lineHeight, letterSpacing, paragraphSpacing;
-    public c2.k_2 textDirection;
-    public int maxLines;
-    public boolean singleLine;
-    public int minLines;
+    public s0.k_2 modifier;
+    public long color, fontSize, letterSpacing, lineHeight;
+    public c2.k_2 fontWeight;
     public int overflow;
-    public z1.j0_2 inputState;
-    public int changed, changed1, defaults;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public z1.j0_2 style;
+    public int changed, changed1, flags;
 
     @Override
     public final Object invoke(Object o, Object o2) {
         ((Number) (Integer) o2).intValue();
 
-        AppBarKt.StyledText(text, textStyle, fontSize, lineHeight, textDirection, letterSpacing, paragraphSpacing, maxLines, singleLine, minLines, overflow, inputState, ((c0.n_2) o), c0.u_2.v(changed | 1), c0.u_2.v(changed1), defaults);
+        AppBarKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, ((c0.n_2) o), c0.u_2.v(changed | 1), c0.u_2.v(changed1), flags);
         return Unit.INSTANCE;
     }
 }
