@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The insets a scaffold keeps its content inside (the menu slot of ContentSlotLambda and ToolbarContentLambda). */
+/** The insets a scaffold keeps its content inside (the insets of ContentSlotLambda and ToolbarContentLambda). */
 public interface ScaffoldInsets extends s.g1_2 {
 }

@@ -36,14 +36,14 @@ public final class ScaffoldKit {
         policy.fabPosition = fabPosition;
         policy.bottomBarSlot = boxed(bottomBar);
         policy.floatingToolbarSlot = boxed(floatingToolbar);
-        policy.snackbarHeightHolder = holder;
+        policy.paddingHolder = holder;
         policy.mainContentSlot = boxed(new j4.p_2() {
             @Override
             public Object f(Object slotComposer, Object slotChanged) {
                 return content.e(holder.state.getValue(), slotComposer, 0);
             }
         });
-        policy.contentPadding = toolbarAlignment;
+        policy.toolbarAlignment = toolbarAlignment;
         composables.LocalsMap locals = c.currentLocalMap();
         c.startNode();
         if (c.inserting) {

@@ -20,9 +20,9 @@ public final class ScaffoldMeasurePolicy implements j4.p_2 {
     public int fabPosition;
     public j4.p_2 bottomBarSlot;
     public j4.p_2 floatingToolbarSlot;
-    public ScaffoldMeasureHolder snackbarHeightHolder;
+    public ScaffoldMeasureHolder paddingHolder;
     public j4.p_2 mainContentSlot;
-    public int contentPadding;
+    public int toolbarAlignment;
 
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -34,9 +34,9 @@ public final class ScaffoldMeasurePolicy implements j4.p_2 {
         int fabPosition = this.fabPosition;
         j4.p_2 bottomBarSlot = this.bottomBarSlot;
         j4.p_2 floatingToolbarSlot = this.floatingToolbarSlot;
-        ScaffoldMeasureHolder snackbarHeightHolder = this.snackbarHeightHolder;
+        ScaffoldMeasureHolder paddingHolder = this.paddingHolder;
         j4.p_2 mainContentSlot = this.mainContentSlot;
-        int contentPadding = this.contentPadding;
+        int toolbarAlignment = this.toolbarAlignment;
         e1_2 scope = (e1_2) obj;
         k2.a_2 constraintsValue = (k2.a_2) obj2;
         float fabSpacing = ScaffoldKit.fabSpacing;
@@ -143,33 +143,29 @@ public final class ScaffoldMeasurePolicy implements j4.p_2 {
         float endPadding = endDirection == ltr ? scope.b0(insets.c(scope, endDirection)) : scope.b0(insets.d(scope, endDirection));
         s.s0_2 padding = new s.s0_2(startPadding, topPadding, endPadding, bottomPadding);
         // Stored before main content is measured, so that measurement sees this pass's padding.
-        snackbarHeightHolder.state.setValue(padding);
+        paddingHolder.state.setValue(padding);
         n1.u0_2 mainPlaceable = ((n1.k0_2) y3.l_2.q(scope.r(mainContentSlot, ScaffoldSlot.MainContent))).d(looseConstraints);
-        // Fields are filled by position, not by name. backgroundPlaceable holds main content,
-        // contentPlaceable the top bar, fabPlaceable the snackbar, mainContentPlaceable the
-        // floating toolbar, snackbarPlaceable the popup, toolbarPlaceable the FAB, and
-        // bottomBarHeight the FAB offset.
         ScaffoldPlacer placer = new ScaffoldPlacer();
-        placer.backgroundPlaceable = mainPlaceable;
-        placer.contentPlaceable = topBarPlaceable;
-        placer.fabPlaceable = snackbarPlaceable;
+        placer.mainContentPlaceable = mainPlaceable;
+        placer.topBarPlaceable = topBarPlaceable;
+        placer.snackbarPlaceable = snackbarPlaceable;
         placer.layoutWidth = layoutWidth;
         placer.insets = insets;
         placer.measureScope = scope;
         placer.layoutHeight = layoutHeight;
-        placer.bottomOffset = snackbarOffsetFromBottom;
+        placer.snackbarOffsetFromBottom = snackbarOffsetFromBottom;
         placer.bottomBarPlaceable = bottomBarPlaceable;
-        placer.mainContentHidden = toolbarEmpty;
-        placer.mainContentPlaceable = toolbarPlaceable;
-        placer.fabAlignment = contentPadding;
-        placer.contentLeft = leftInset;
-        placer.contentRight = rightInset;
-        placer.contentTop = topInset;
-        placer.contentBottom = bottomInset;
+        placer.floatingToolbarEmpty = toolbarEmpty;
+        placer.floatingToolbarPlaceable = toolbarPlaceable;
+        placer.toolbarAlignment = toolbarAlignment;
+        placer.leftInset = leftInset;
+        placer.rightInset = rightInset;
+        placer.topInset = topInset;
+        placer.bottomInset = bottomInset;
         placer.fabBounds = fabBounds;
-        placer.snackbarPlaceable = popupPlaceable;
-        placer.toolbarPlaceable = fabPlaceable;
-        placer.bottomBarHeight = fabOffsetFromBottom;
+        placer.popupPlaceable = popupPlaceable;
+        placer.fabPlaceable = fabPlaceable;
+        placer.fabOffsetFromBottom = fabOffsetFromBottom;
         VarHandle.storeStoreFence();
         return scope.G(layoutWidth, layoutHeight, y3.t_2.d, placer);
     }
