@@ -615,24 +615,24 @@ public abstract class AppBarKt {
                 composer0.g0(rememberedDragging);
             }
             e1_2 isDragging = (e1_2) rememberedDragging;
-            Object rememberedActive = composer0.L();
-            if (rememberedActive == empty) {
-                rememberedActive = c0.u_2.p(Boolean.FALSE);
-                composer0.g0(rememberedActive);
+            Object rememberedEndReached = composer0.L();
+            if (rememberedEndReached == empty) {
+                rememberedEndReached = c0.u_2.p(Boolean.FALSE);
+                composer0.g0(rememberedEndReached);
             }
-            e1_2 isActive = (e1_2) rememberedActive;
-            Object rememberedThreshold = composer0.L();
-            if (rememberedThreshold == empty) {
-                rememberedThreshold = new m1_2(0.0F);
-                composer0.g0(rememberedThreshold);
+            e1_2 endReached = (e1_2) rememberedEndReached;
+            Object rememberedClampedOffset = composer0.L();
+            if (rememberedClampedOffset == empty) {
+                rememberedClampedOffset = new m1_2(0.0F);
+                composer0.g0(rememberedClampedOffset);
             }
-            m1_2 thresholdState = (m1_2) rememberedThreshold;
-            Object rememberedCorner = composer0.L();
-            if (rememberedCorner == empty) {
-                rememberedCorner = c0.u_2.p(null);
-                composer0.g0(rememberedCorner);
+            m1_2 clampedOffset = (m1_2) rememberedClampedOffset;
+            Object rememberedDragStart = composer0.L();
+            if (rememberedDragStart == empty) {
+                rememberedDragStart = c0.u_2.p(null);
+                composer0.g0(rememberedDragStart);
             }
-            e1_2 cornerState = (e1_2) rememberedCorner;
+            e1_2 dragStart = (e1_2) rememberedDragStart;
             y.d_2 shape = y.e_2.a;
             Object rememberedOffsetSpec = composer0.L();
             if (rememberedOffsetSpec == empty) {
@@ -646,17 +646,17 @@ public abstract class AppBarKt {
                 composer0.g0(rememberedScaleSpec);
             }
             m.g0_2 spec2 = (m.g0_2) rememberedScaleSpec;
-            Object rememberedOffset = composer0.L();
-            if (rememberedOffset == empty) {
-                rememberedOffset = new m1_2(0.0F);
-                composer0.g0(rememberedOffset);
+            Object rememberedDragOffset = composer0.L();
+            if (rememberedDragOffset == empty) {
+                rememberedDragOffset = new m1_2(0.0F);
+                composer0.g0(rememberedDragOffset);
             }
-            m1_2 floatState = (m1_2) rememberedOffset;
-            // floatState is the same holder that CornerSlideLambda and ThresholdHapticEffect receive as
+            m1_2 dragOffset = (m1_2) rememberedDragOffset;
+            // dragOffset is the same holder that CornerSlideLambda and ThresholdHapticEffect receive as
             // offset. Worked example: expanded with an offset of -6 gives a target of 19;
             // collapsed with an offset of 10 gives 14.
             float thumbStart = expanded ? 25.0F : 4.0F;
-            float thumbTarget = floatState.g() + thumbStart;
+            float thumbTarget = dragOffset.g() + thumbStart;
             k2.f_2 dim = new k2.f_2();
             dim.d = thumbTarget;
             VarHandle.storeStoreFence();
@@ -796,12 +796,12 @@ public abstract class AppBarKt {
             if (deltaInvalid || rememberedDelta == empty) {
                 CornerSlideLambda deltaHandler = new CornerSlideLambda();
                 rememberedDelta = deltaHandler;
-                deltaHandler.dark = expanded;
-                deltaHandler.navigator = feedback;
-                deltaHandler.rotationAnim = thresholdState;
-                deltaHandler.offsetAnim = floatState;
-                deltaHandler.done = isActive;
-                deltaHandler.flag = isDragging;
+                deltaHandler.checked = expanded;
+                deltaHandler.haptics = feedback;
+                deltaHandler.clampedOffset = clampedOffset;
+                deltaHandler.dragOffset = dragOffset;
+                deltaHandler.endReached = endReached;
+                deltaHandler.isDragging = isDragging;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedDelta);
             }
@@ -832,7 +832,7 @@ public abstract class AppBarKt {
             if (rememberedStart == empty) {
                 // CoroutineStateLambda captures only holders that are created once, so it is built
                 // once and never invalidated.
-                rememberedStart = new CoroutineStateLambda(interactionSource, cornerState, isDragging, isActive, thresholdState, null);
+                rememberedStart = new CoroutineStateLambda(interactionSource, dragStart, isDragging, endReached, clampedOffset, null);
                 composer0.g0(rememberedStart);
             }
             j4.q_2 onDragStarted = (j4.q_2) rememberedStart;
@@ -841,7 +841,7 @@ public abstract class AppBarKt {
             boolean stopInvalid = checkedBits == 4 | composer0.f(onToggleState) | composer0.h(feedback);
             Object rememberedStop = composer0.L();
             if (stopInvalid || rememberedStop == empty) {
-                ThresholdHapticEffect stopHandler = new ThresholdHapticEffect(expanded, feedback, floatState, onToggleState, isActive, cornerState, interactionSource, thresholdState, null);
+                ThresholdHapticEffect stopHandler = new ThresholdHapticEffect(expanded, feedback, dragOffset, onToggleState, endReached, dragStart, interactionSource, clampedOffset, null);
                 composer0.g0(stopHandler);
                 rememberedStop = stopHandler;
             }

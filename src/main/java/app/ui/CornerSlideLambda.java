@@ -1,56 +1,52 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
+
 import app.flow.e1_2;
 import app.flow.m1_2;
 
 /**
- * This handles a drag by halving the delta and moving offsetAnim, then deriving the rotation from
- * the offset. Once the rotation reaches an end value, it navigates.
+ * This handles a drag by halving the delta and moving dragOffset, then deriving the clamped offset
+ * from it. Once the clamped offset reaches an end value, it gives toggle haptic feedback.
  */
 public final class CornerSlideLambda implements j4.l_2 {
-    public boolean dark;
-    public f1.a_2 navigator;
-    public m1_2 offsetAnim;
-    public m1_2 rotationAnim;
-    public e1_2 flag;
-    public e1_2 done;
+    public boolean checked;
+    public f1.a_2 haptics;
+    public m1_2 dragOffset;
+    public m1_2 clampedOffset;
+    public e1_2 isDragging;
+    public e1_2 endReached;
 
     @Override
     public final Object g(Object drag) {
         // A drag of 8 moves the offset by 4.
-        float dx = (float) (Float) drag / 2.0f;
-        boolean localDark = dark;
-        f1.a_2 nav = navigator;
-        m1_2 offsetAnim = this.offsetAnim;
-        m1_2 rotAnim = rotationAnim;
-        e1_2 flagState = flag;
-        e1_2 doneState = done;
-        offsetAnim.h(offsetAnim.g() + dx);
-        // Dark mode uses -21 and 0, and light mode uses 0 and 21. These are the end values checked
+        float dx = (Float) drag / 2.0f;
+        dragOffset.h(dragOffset.g() + dx);
+        // Checked uses -21 and 0, and unchecked uses 0 and 21. These are the end values checked
         // below.
-        rotAnim.h(localDark ? m5.u_2.s(offsetAnim.g(), -21.0f, 0.0f) : m5.u_2.s(offsetAnim.g(), 0.0f, 21.0f));
-        // Within 10..11 of either sign, only flag is cleared. Within 1..20 outside that band, done
-        // is cleared so the next end value can navigate again.
-        if (!(-11.0f <= rotAnim.g() && rotAnim.g() <= -10.0f) && !(10.0f <= rotAnim.g() && rotAnim.g() <= 11.0f)) {
-            if (!(-20.0f <= rotAnim.g() && rotAnim.g() <= -1.0f) && !(1.0f <= rotAnim.g() && rotAnim.g() <= 20.0f)) {
-                if (!(Boolean) doneState.getValue()) {
-                    // Only exact end values navigate. done stops a held end value from calling nav
-                    // more than once.
-                    if (localDark && rotAnim.g() == -21.0f || !localDark && rotAnim.g() == 0.0f) {
-                        ((f1.b_2) nav).a(22);
-                        doneState.setValue(Boolean.TRUE);
-                        flagState.setValue(Boolean.TRUE);
-                    } else if (localDark && rotAnim.g() == 0.0f || !localDark && rotAnim.g() == 21.0f) {
-                        ((f1.b_2) nav).a(21);
-                        doneState.setValue(Boolean.TRUE);
-                        flagState.setValue(Boolean.TRUE);
+        clampedOffset.h(checked ? m5.u_2.s(dragOffset.g(), -21.0f, 0.0f) : m5.u_2.s(dragOffset.g(), 0.0f, 21.0f));
+        // Within 10..11 of either sign, only isDragging is cleared. Within 1..20 outside that band, endReached
+        // is cleared so the next end value can give feedback again.
+        if (!(-11.0f <= clampedOffset.g() && clampedOffset.g() <= -10.0f) && !(10.0f <= clampedOffset.g() && clampedOffset.g() <= 11.0f)) {
+            if (!(-20.0f <= clampedOffset.g() && clampedOffset.g() <= -1.0f) && !(1.0f <= clampedOffset.g() && clampedOffset.g() <= 20.0f)) {
+                if (!(Boolean) endReached.getValue()) {
+                    // Only exact end values give feedback. endReached stops a held end value from calling
+                    // haptics more than once.
+                    if (checked && clampedOffset.g() == -21.0f || !checked && clampedOffset.g() == 0.0f) {
+                        ((f1.b_2) haptics).a(HapticFeedbackConstants.TOGGLE_OFF);
+                        endReached.setValue(Boolean.TRUE);
+                        isDragging.setValue(Boolean.TRUE);
+                    } else if (checked && clampedOffset.g() == 0.0f || !checked && clampedOffset.g() == 21.0f) {
+                        ((f1.b_2) haptics).a(HapticFeedbackConstants.TOGGLE_ON);
+                        endReached.setValue(Boolean.TRUE);
+                        isDragging.setValue(Boolean.TRUE);
                     }
                 }
             } else {
-                doneState.setValue(Boolean.FALSE);
+                endReached.setValue(Boolean.FALSE);
             }
         } else {
-            flagState.setValue(Boolean.FALSE);
+            isDragging.setValue(Boolean.FALSE);
         }
         return x3.k_2.a;
     }

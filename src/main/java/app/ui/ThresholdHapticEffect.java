@@ -1,39 +1,40 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
+
 import app.flow.e1_2;
 import app.flow.m1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument suspend lambda. Each run may report a drag-state flip, may fire a haptic, cancels
- * any pending end action, and always leaves offset and velocity at zero.
+ * Three-argument suspend lambda run when the thumb's drag stops. Each run may report a toggle, may
+ * fire a haptic, ends the drag interaction, and always leaves dragOffset and clampedOffset at zero.
  */
 public final class ThresholdHapticEffect extends SuspendLambda implements j4.q_2 {
-    public final boolean isDragging;
+    public final boolean checked;
     public final f1.a_2 haptics;
-    public final m1_2 offset;
-    public final e1_2 onDragState;
-    public final e1_2 isAnimating;
+    public final m1_2 dragOffset;
+    public final e1_2 onToggleState;
+    public final e1_2 endReached;
 
-    public final e1_2 onEnd;
-    public final q.j_2 scope;
-    public final m1_2 velocity;
+    public final e1_2 dragStart;
+    public final q.j_2 interactionSource;
+    public final m1_2 clampedOffset;
 
-    public ThresholdHapticEffect(boolean isDragging, f1.a_2 haptics, m1_2 offset, e1_2 onDragState, e1_2 isAnimating, e1_2 onEnd, q.j_2 scope, m1_2 velocity, Continuation continuation) {
+    public ThresholdHapticEffect(boolean checked, f1.a_2 haptics, m1_2 dragOffset, e1_2 onToggleState, e1_2 endReached, e1_2 dragStart, q.j_2 interactionSource, m1_2 clampedOffset, Continuation continuation) {
         super(3, continuation);
-        this.isDragging = isDragging;
+        this.checked = checked;
         this.haptics = haptics;
-        this.offset = offset;
-        this.onDragState = onDragState;
-        this.isAnimating = isAnimating;
-        this.onEnd = onEnd;
-        this.scope = scope;
-        this.velocity = velocity;
+        this.dragOffset = dragOffset;
+        this.onToggleState = onToggleState;
+        this.endReached = endReached;
+        this.dragStart = dragStart;
+        this.interactionSource = interactionSource;
+        this.clampedOffset = clampedOffset;
     }
 
     /**
@@ -41,58 +42,54 @@ public final class ThresholdHapticEffect extends SuspendLambda implements j4.q_2
      * float argument is only unboxed, so a non-Number throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object receiver, Object value, Object continuation) {
-        ((Number) value).floatValue();
+    public final Object invoke(Object receiver, Object velocity, Object continuation) {
+        ((Number) velocity).floatValue();
 
-        (new ThresholdHapticEffect(isDragging, haptics, offset, onDragState, isAnimating, onEnd, scope, velocity, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        (new ThresholdHapticEffect(checked, haptics, dragOffset, onToggleState, endReached, dragStart, interactionSource, clampedOffset, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons coa = CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.u_2.e0(o);
-        m1_2 offset = this.offset;
-        float v1 = Math.abs(offset.g());
+        float distance = Math.abs(dragOffset.g());
 
-        // Only an offset beyond 10.5 in either direction reports the inverse of isDragging to the
+        // Only a dragOffset beyond 10.5 in either direction reports the inverse of checked to the
         // callback.
-        if (v1 > 10.5f) {
-            Function1 value = (Function1) onDragState.getValue();
-            if (value != null) {
-                value.invoke(!isDragging);
+        if (distance > 10.5f) {
+            Function1 onToggle = (Function1) onToggleState.getValue();
+            if (onToggle != null) {
+                onToggle.invoke(!checked);
             }
         }
-        boolean flag = (Boolean) isAnimating.getValue();
-        if (!flag) {
-            // An offset under 1 in magnitude fires no haptic.
-            if (Math.abs(offset.g()) >= 1.0f) {
+        if (!(Boolean) endReached.getValue()) {
+            // A dragOffset under 1 in magnitude fires no haptic.
+            if (Math.abs(dragOffset.g()) >= 1.0f) {
 
-                f1.a_2 haptics = this.haptics;
-                // While dragging, -12 gives 22 and -5 gives 21, but -10.5 gives neither. When not
-                // dragging, 10.5 is the gap between 22 and 21.
-                boolean isToLeft = isDragging && offset.g() <= -11f;
-                boolean isHitStartLimit = !isDragging && offset.g() <= 10f;
+                // When checked, -12 gives TOGGLE_OFF and -5 gives TOGGLE_ON, but -10.5 gives neither.
+                // When unchecked, 10.5 is the gap between TOGGLE_OFF and TOGGLE_ON.
+                boolean isToLeft = checked && dragOffset.g() <= -11f;
+                boolean isHitStartLimit = !checked && dragOffset.g() <= 10f;
                 if (isToLeft || isHitStartLimit) {
-                    ((f1.b_2) haptics).a(22);
+                    ((f1.b_2) haptics).a(HapticFeedbackConstants.TOGGLE_OFF);
                 } else {
-                    boolean isToRigth = isDragging && offset.g() >= -10f;
-                    boolean isHitEndLimit = !isDragging && offset.g() >= 11f;
-                    if ((isToRigth || isHitEndLimit)) {
-                        ((f1.b_2) haptics).a(21);
+                    boolean isToRight = checked && dragOffset.g() >= -10f;
+                    boolean isHitEndLimit = !checked && dragOffset.g() >= 11f;
+                    if ((isToRight || isHitEndLimit)) {
+                        ((f1.b_2) haptics).a(HapticFeedbackConstants.TOGGLE_ON);
                     }
                 }
             }
         }
-        q.b_2 onEnd = (q.b_2) this.onEnd.getValue();
-        if (onEnd != null) {
-            q.c_2 stop = new q.c_2(onEnd);
-            scope.b(stop);
+        q.b_2 dragStart = (q.b_2) this.dragStart.getValue();
+        if (dragStart != null) {
+            q.c_2 stop = new q.c_2(dragStart);
+            interactionSource.b(stop);
         }
         // This reset runs on every path, so the next run starts from zero.
-        offset.h(0f);
+        dragOffset.h(0f);
 
-        velocity.h(0f);
+        clampedOffset.h(0f);
 
         return Unit.INSTANCE;
     }
