@@ -13,13 +13,12 @@ public final class CenteredMeasurePolicy implements n1.l0_2 {
 
     @Override
     public final n1.m0_2 g(final n1.n0_2 scope, final List measurables, long constraints) {
-        int dp = 8;
-        int spacing = scope.E(dp);
-        n1.k0_2 start = null;
+        int spacing = scope.E(8);
+        n1.k0_2 startMeasurable = null;
         n1.k0_2 endMeasurable = null;
         for (Object next : measurables) {
             if ((Intrinsics.areEqual(n1.v_2.j((n1.k0_2) next), "start"))) {
-                start = (n1.k0_2) next;
+                startMeasurable = (n1.k0_2) next;
                 break;
             }
         }
@@ -36,7 +35,7 @@ public final class CenteredMeasurePolicy implements n1.l0_2 {
                 int maxWidth = k2.a_2.i(constraints);
                 int maxHeight = k2.a_2.h(constraints);
                 long looseConstraints = k2.a_2.b(constraints, 0, 0, 0, 0, 10);
-                final n1.u0_2 startPlaceable = start != null ? start.d(looseConstraints) : null;
+                final n1.u0_2 startPlaceable = startMeasurable != null ? startMeasurable.d(looseConstraints) : null;
                 int startWidth = startPlaceable != null ? startPlaceable.d : 0;
                 // Spacing after the start slot counts only if that slot has positive width.
                 int startSpacing = startWidth > 0 ? spacing : 0;
@@ -75,12 +74,10 @@ public final class CenteredMeasurePolicy implements n1.l0_2 {
                 block.leadingPlaceable = startPlaceable;
                 block.leadingWidth = startWidth;
 
-                block.startPlaceable = centerPlaceable;
-                block.endHeight = endHeight;
-                // The block's maxWidth receives the layout height and its maxHeight the start
-                // height, and ColumnPlacementBlock centres against them that way.
-                block.maxWidth = layoutHeight;
-                block.maxHeight = startHeight;
+                block.centerPlaceable = centerPlaceable;
+                block.trailingHeight = endHeight;
+                block.layoutHeight = layoutHeight;
+                block.leadingHeight = startHeight;
 
                 block.trailingPlaceable = endPlaceable;
                 block.spacing = startSpacing;

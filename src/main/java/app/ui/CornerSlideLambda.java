@@ -25,8 +25,8 @@ public final class CornerSlideLambda implements j4.l_2 {
         // Checked uses -21 and 0, and unchecked uses 0 and 21. These are the end values checked
         // below.
         clampedOffset.h(checked ? m5.u_2.s(dragOffset.g(), -21.0f, 0.0f) : m5.u_2.s(dragOffset.g(), 0.0f, 21.0f));
-        // Within 10..11 of either sign, only isDragging is cleared. Within 1..20 outside that band, endReached
-        // is cleared so the next end value can give feedback again.
+        // Within 10..11 of either sign, only isDragging is cleared. Within 1..20 outside that band,
+        // endReached is cleared so the next end value can give feedback again.
         if (!(-11.0f <= clampedOffset.g() && clampedOffset.g() <= -10.0f) && !(10.0f <= clampedOffset.g() && clampedOffset.g() <= 11.0f)) {
             if (!(-20.0f <= clampedOffset.g() && clampedOffset.g() <= -1.0f) && !(1.0f <= clampedOffset.g() && clampedOffset.g() <= 20.0f)) {
                 if (!(Boolean) endReached.getValue()) {

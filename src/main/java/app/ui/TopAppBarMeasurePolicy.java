@@ -44,9 +44,9 @@ public final class TopAppBarMeasurePolicy implements n1.l0_2 {
         placer.titlePlaceable = title;
         placer.trailingPlaceable = trailing;
         placer.subtitlePlaceable = subtitle;
-        placer.actionPlaceable = largeTitle;
-        placer.menuPlaceable = bottom;
-        placer.spacing = bottomTop;
+        placer.largeTitlePlaceable = largeTitle;
+        placer.bottomPlaceable = bottom;
+        placer.bottomTop = bottomTop;
         int height = k2.a_2.clamp(bottomTop + bottom.e, k2.a_2.j(constraints), k2.a_2.h(constraints));
         return scope.G(maxWidth, height, y3.t_2.d, placer);
     }

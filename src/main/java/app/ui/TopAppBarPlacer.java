@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Places leading, title, subtitle and trailing, each centered vertically on centerY. Action and
- * menu are placed at fixed positions.
+ * Places leading, title, subtitle and trailing, each centered vertically on centerY. The large
+ * title goes at the top and the bottom content at bottomTop.
  */
 public final class TopAppBarPlacer implements j4.l_2 {
     public n1.u0_2 leadingPlaceable;
@@ -11,27 +11,18 @@ public final class TopAppBarPlacer implements j4.l_2 {
     public n1.u0_2 titlePlaceable;
     public n1.u0_2 trailingPlaceable;
     public n1.u0_2 subtitlePlaceable;
-    public n1.u0_2 actionPlaceable;
-    public n1.u0_2 menuPlaceable;
-    public int spacing;
+    public n1.u0_2 largeTitlePlaceable;
+    public n1.u0_2 bottomPlaceable;
+    public int bottomTop;
 
     @Override
     public final Object g(Object obj) {
-        n1.u0_2 placeableLeading = this.leadingPlaceable;
-        int centerY = this.centerY;
-        long constraints = this.constraints;
-        n1.u0_2 placeableTitle = this.titlePlaceable;
-        n1.u0_2 placeableTrailing = this.trailingPlaceable;
-        n1.u0_2 placeableSubtitle = this.subtitlePlaceable;
-        n1.u0_2 placeableAction = this.actionPlaceable;
-        n1.u0_2 placeableMenu = this.menuPlaceable;
-        int spacing = this.spacing;
         n1.t0_2 layout = (n1.t0_2) obj;
-        n1.t0_2.m(layout, placeableLeading, 0, centerY - placeableLeading.e / 2);
+        n1.t0_2.m(layout, leadingPlaceable, 0, centerY - leadingPlaceable.e / 2);
         int maxWidth = k2.a_2.i(constraints);
-        int titleWidth = placeableTitle.d;
+        int titleWidth = titlePlaceable.d;
         int titleX = (maxWidth - titleWidth) / 2;
-        int leadingWidth = placeableLeading.d;
+        int leadingWidth = leadingPlaceable.d;
         int shift;
         // Keep the centered title clear of the leading and trailing placeables.
         if (titleX < leadingWidth) {
@@ -39,20 +30,21 @@ public final class TopAppBarPlacer implements j4.l_2 {
             // When this branch applies, the trailing check is skipped.
             shift = leadingWidth - titleX;
             titleX += shift;
-        } else if (titleWidth + titleX > k2.a_2.i(constraints) - placeableTrailing.d) {
-            shift = k2.a_2.i(constraints) - placeableTrailing.d - (placeableTitle.d + titleX);
+        } else if (titleWidth + titleX > k2.a_2.i(constraints) - trailingPlaceable.d) {
+            shift = k2.a_2.i(constraints) - trailingPlaceable.d - (titlePlaceable.d + titleX);
             titleX += shift;
         }
-        n1.t0_2.m(layout, placeableTitle, titleX, centerY - placeableTitle.e / 2);
-        if (placeableSubtitle != null) {
+        n1.t0_2.m(layout, titlePlaceable, titleX, centerY - titlePlaceable.e / 2);
+        if (subtitlePlaceable != null) {
             // The subtitle is centered across the full width, with its top at centerY plus half
             // the title height, which is the title's bottom edge.
-            n1.t0_2.m(layout, placeableSubtitle, (k2.a_2.i(constraints) - placeableSubtitle.d) / 2, placeableTitle.e / 2 + centerY);
+            n1.t0_2.m(layout, subtitlePlaceable, (k2.a_2.i(constraints) - subtitlePlaceable.d) / 2, titlePlaceable.e / 2 + centerY);
         }
-        n1.t0_2.m(layout, placeableTrailing, k2.a_2.i(constraints) - placeableTrailing.d, centerY - placeableTrailing.e / 2);
-        // Action goes at the origin and menu at y = spacing, regardless of the other placeables.
-        n1.t0_2.m(layout, placeableAction, 0, 0);
-        n1.t0_2.m(layout, placeableMenu, 0, spacing);
+        n1.t0_2.m(layout, trailingPlaceable, k2.a_2.i(constraints) - trailingPlaceable.d, centerY - trailingPlaceable.e / 2);
+        // The large title goes at the origin and the bottom content at y = bottomTop, regardless of
+        // the other placeables.
+        n1.t0_2.m(layout, largeTitlePlaceable, 0, 0);
+        n1.t0_2.m(layout, bottomPlaceable, 0, bottomTop);
         return x3.k_2.a;
     }
 }
