@@ -205,10 +205,10 @@ public abstract class AppBarKt {
             }
             composer0.q();
             TextRowLambda headerLambda = new TextRowLambda(0);
-            headerLambda.state = title;
-            headerLambda.modifier = titleStyle;
-            headerLambda.content = subtitle;
-            headerLambda.title = subtitleStyle;
+            headerLambda.first = title;
+            headerLambda.second = titleStyle;
+            headerLambda.third = subtitle;
+            headerLambda.fourth = subtitleStyle;
             VarHandle.storeStoreFence();
             m0.d_2 composableLambda = m0.j_2.d(-1464701249, headerLambda, composer0);
             // Worked remap for HeaderContent. changed >> 12 moves slots 5 to 9 (null, endContent,

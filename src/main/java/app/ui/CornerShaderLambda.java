@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.lang.invoke.VarHandle;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import p.f2_2;
 import p.h2_2;
@@ -28,81 +27,78 @@ public final class CornerShaderLambda implements j4.p_2 {
         // spring-driven scroll.
         switch (kind) {
             case 0 -> {
-                s0.k_2 $this$then = (s0.k_2) modifier;
-                ApkInstallClickHandler apkDownloader = (ApkInstallClickHandler) state;
-                float it = ScreenParams.cornerRadius;
-                m0.d_2 composablelambda = (m0.d_2) content;
-                c0.n0_2 c = (c0.n0_2) arg1;
-                int $changed = (Integer) arg2;
-                // The body runs unless c.O says otherwise. Its second argument is false only when
-                // the low two bits of $changed equal 2.
-                if (!c.O($changed & 1, ($changed & 3) != 2)) {
-                    c.R();
+                s0.k_2 modifier = (s0.k_2) this.modifier;
+                ApkInstallClickHandler colors = (ApkInstallClickHandler) state;
+                float cornerRadius = ScreenParams.cornerRadius;
+                m0.d_2 body = (m0.d_2) content;
+                c0.n0_2 composer = (c0.n0_2) arg1;
+                int changed = (Integer) arg2;
+                // The body runs unless composer.O says otherwise. Its second argument is false only
+                // when the low two bits of changed equal 2.
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                     return x3.k_2.a;
                 }
                 // A slot that still holds the empty marker has never been filled. The lambda is
                 // therefore built once and reused on later passes.
-                Object bgBlock = c.L();
+                Object bgBlock = composer.L();
                 c0.f_2 empty = c0.m_2.a;
                 if (bgBlock == empty) {
                     bgBlock = new a0.l_2(2);
-                    c.g0(bgBlock);
+                    composer.g0(bgBlock);
                 }
                 j4.l_2 bgLambda = (j4.l_2) bgBlock;
-                AtomicInteger idCounter = w1.m_2.a;
                 w1.b_2 semantics = new w1.b_2();
                 semantics.a = bgLambda;
                 // This fence makes the field write visible before the object is passed on.
                 VarHandle.storeStoreFence();
-                s0.k_2 backgroundModifier = $this$then.c(semantics);
-                long panelColor = apkDownloader.panelColor;
-                x3.i_2 backgroundLock = j5.c_2.a;
+                s0.k_2 backgroundModifier = modifier.c(semantics);
+                long panelColor = colors.panelColor;
                 backgroundModifier.getClass();
-                c.W(-904055737);
+                composer.W(-904055737);
                 long color = z0.o_2.c;
-                float cr = it;
 
                 j5.d_2 sdfShader;
-                // On every path, each c.W(...) below is followed by exactly one c.p(false). Keep
-                // that pairing when adding branches.
-                c.W(1153664760);
-                if ((Boolean) c.j(j5.a_2.a)) {
-                    k2.c_2 density = (k2.c_2) c.j(c1_2.h);
-                    float maxEdge2 = m5.u_2.s(1.1F, 1.0F, 2.0F);
-                    // The non-short-circuit | makes every c.c and c.f call run on every pass. The
-                    // same cr is checked four times, once per corner, so the number of checks
-                    // never varies.
-                    boolean shouldRebuild = c.c(cr) | c.c(cr) | c.c(cr) | c.c(cr) | c.c(maxEdge2) | c.f(density);
-                    Object sizesVal = c.L();
+                // On every path, each composer.W(...) below is followed by exactly one
+                // composer.p(false). Keep that pairing when adding branches.
+                composer.W(1153664760);
+                if ((Boolean) composer.j(j5.a_2.a)) {
+                    k2.c_2 density = (k2.c_2) composer.j(c1_2.h);
+                    float sizeScale = m5.u_2.s(1.1F, 1.0F, 2.0F);
+                    // The non-short-circuit | makes every composer.c and composer.f call run on every
+                    // pass. The same cornerRadius is checked four times, once per corner, so the
+                    // number of checks never varies.
+                    boolean shouldRebuild = composer.c(cornerRadius) | composer.c(cornerRadius) | composer.c(cornerRadius) | composer.c(cornerRadius) | composer.c(sizeScale) | composer.f(density);
+                    Object sizesVal = composer.L();
                     if (shouldRebuild || sizesVal == empty) {
-                        // Each corner converts cr through density, turns a negative result into 0,
-                        // then scales it by maxEdge2. For example, -3 becomes 0 and 20 becomes 20
-                        // * maxEdge2.
-                        float tlPx = density.s(cr);
-                        float tl = maxEdge2 * (tlPx < 0.0f ? 0.0f : tlPx);
-                        float trPx = density.s(cr);
-                        float tr = maxEdge2 * (trPx < 0.0f ? 0.0f : trPx);
-                        float brPx = density.s(cr);
-                        float br = maxEdge2 * (brPx < 0.0f ? 0.0f : brPx);
-                        float blPx = density.s(cr);
-                        float bl = maxEdge2 * (!(blPx < 0.0f) ? blPx : 0.0f);
+                        // Each corner converts cornerRadius through density, turns a negative result
+                        // into 0, then scales it by sizeScale. For example, -3 becomes 0 and 20
+                        // becomes 20 * sizeScale.
+                        float tlPx = density.s(cornerRadius);
+                        float tl = sizeScale * (tlPx < 0.0f ? 0.0f : tlPx);
+                        float trPx = density.s(cornerRadius);
+                        float tr = sizeScale * (trPx < 0.0f ? 0.0f : trPx);
+                        float brPx = density.s(cornerRadius);
+                        float br = sizeScale * (brPx < 0.0f ? 0.0f : brPx);
+                        float blPx = density.s(cornerRadius);
+                        float bl = sizeScale * (!(blPx < 0.0f) ? blPx : 0.0f);
                         // The order tl, tr, br, bl must match the shader's channels: x=topStart,
                         // y=topEnd, z=bottomEnd, w=bottomStart.
                         float[] sizes = new float[]{tl, tr, br, bl};
-                        c.g0(sizes);
+                        composer.g0(sizes);
                         sizesVal = sizes;
                     }
-                    float[] sZ = (float[]) sizesVal;
+                    float[] cornerSizes = (float[]) sizesVal;
                     // A new sizes array is stored whenever the sizes are rebuilt, so the shader
                     // object is rebuilt along with them.
-                    boolean shaderChanged = c.f(sZ);
-                    Object shaderVal = c.L();
+                    boolean shaderChanged = composer.f(cornerSizes);
+                    Object shaderVal = composer.L();
                     if (shaderChanged || shaderVal == empty) {
-                        sZ.getClass();
+                        cornerSizes.getClass();
                         j5.d_2 fresh = new j5.d_2();
                         shaderVal = fresh;
                         fresh.e = color;
-                        fresh.f = sZ;
+                        fresh.f = cornerSizes;
                         // This name declares the shader uniform, but sampleSdfBilinear spells
                         // cornerSdf directly, so both must change together.
                         String varname = "cornerSdf";
@@ -169,85 +165,80 @@ public final class CornerShaderLambda implements j4.p_2 {
                         fresh.i = new float[4];
                         fresh.j = new float[4];
                         VarHandle.storeStoreFence();
-                        c.g0(shaderVal);
+                        composer.g0(shaderVal);
                     }
                     sdfShader = (j5.d_2) shaderVal;
-                    c.p(false);
+                    composer.p(false);
                 } else {
-                    c.p(false);
+                    composer.p(false);
                     sdfShader = null;
                 }
                 s0.k_2 shapeModifier;
                 // A null shader means the composition flag read above was false. In that case a
-                // four-corner shape built from cr is applied, with panelColor, instead.
+                // four-corner shape built from cornerRadius is applied, with panelColor, instead.
                 if (sdfShader == null) {
-                    y.d_2 fallback = y.e_2.a;
-                    y.b_2 topStart = m5.u_2.b(cr);
-                    y.b_2 topEnd = m5.u_2.b(cr);
-                    y.b_2 bottomEnd = m5.u_2.b(cr);
-                    y.b_2 bottomStart = m5.u_2.b(cr);
+                    y.b_2 topStart = m5.u_2.b(cornerRadius);
+                    y.b_2 topEnd = m5.u_2.b(cornerRadius);
+                    y.b_2 bottomEnd = m5.u_2.b(cornerRadius);
+                    y.b_2 bottomStart = m5.u_2.b(cornerRadius);
                     shapeModifier = o.p_2.c(w0.c_2.a(backgroundModifier, new y.d_2(topStart, topEnd, bottomEnd, bottomStart)), panelColor);
                 } else {
-                    Object clipBlock = c.L();
+                    Object clipBlock = composer.L();
                     if (clipBlock == empty) {
                         clipBlock = new a0.l_2(8);
-                        c.g0(clipBlock);
+                        composer.g0(clipBlock);
                     }
                     s0.k_2 layeredModifier = z0.u_2.i(backgroundModifier, (j4.l_2) clipBlock);
-                    j5.d_2 shader$iv = sdfShader;
+                    j5.d_2 shader = sdfShader;
                     // Both checks always run, and the brush is rebuilt when either panelColor or
                     // the shader object changes.
-                    boolean shouldRebuildShader$iv = c.e(panelColor) | c.f(shader$iv);
-                    Object newUnits$iv = c.L();
-                    if (shouldRebuildShader$iv || newUnits$iv == empty) {
+                    boolean brushChanged = composer.e(panelColor) | composer.f(shader);
+                    Object rememberedBrush = composer.L();
+                    if (brushChanged || rememberedBrush == empty) {
                         j5.b_2 brush = new j5.b_2();
-                        newUnits$iv = brush;
+                        rememberedBrush = brush;
                         brush.d = panelColor;
-                        brush.e = shader$iv;
+                        brush.e = shader;
                         VarHandle.storeStoreFence();
-                        c.g0(newUnits$iv);
+                        composer.g0(rememberedBrush);
                     }
-                    shapeModifier = w0.c_2.d(layeredModifier, (j4.l_2) newUnits$iv);
+                    shapeModifier = w0.c_2.d(layeredModifier, (j4.l_2) rememberedBrush);
                 }
-                Modifier:
-                {
-                }
-                // This closes the c.W(-904055737) opened before the shader branch.
-                c.p(false);
+                // This closes the composer.W(-904055737) opened before the shader branch.
+                composer.p(false);
                 n1.l0_2 colScope = s.k_2.d(s0.a_2.d, true);
-                int hashKey = Long.hashCode(c.T);
-                m0.h_2 currentScope = c.l();
-                s0.k_2 boundModifier = m5.u_2.S(c, shapeModifier);
+                int hashKey = Long.hashCode(composer.T);
+                m0.h_2 currentScope = composer.l();
+                s0.k_2 boundModifier = m5.u_2.S(composer, shapeModifier);
                 p1.f_2.b.getClass();
                 p1.x_2 factory = p1.e_2.b;
-                // c.S chooses between c.k(factory) and c.j0(). The five c0.u_2 calls after that
-                // run on both paths, and the content is emitted only after them.
-                c.Z();
-                if (c.S) {
-                    c.k(factory);
+                // composer.S chooses between composer.k(factory) and composer.j0(). The five c0.u_2
+                // calls after that run on both paths, and the content is emitted only after them.
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    c.j0();
+                    composer.j0();
                 }
-                c0.u_2.u(c, p1.e_2.e, colScope);
-                c0.u_2.u(c, p1.e_2.d, currentScope);
-                Integer hash = hashKey;
-                c0.u_2.u(c, p1.e_2.f, hash);
-                c0.u_2.r(c, p1.e_2.g);
-                c0.u_2.u(c, p1.e_2.c, boundModifier);
+                c0.u_2.u(composer, p1.e_2.e, colScope);
+                c0.u_2.u(composer, p1.e_2.d, currentScope);
+                c0.u_2.u(composer, p1.e_2.f, hashKey);
+                c0.u_2.r(composer, p1.e_2.g);
+                c0.u_2.u(composer, p1.e_2.c, boundModifier);
                 // The content receives 0 as its flags value.
-                composablelambda.f(c, 0);
-                // This close passes true, unlike the c.p(false) closes above.
-                c.p(true);
+                body.f(composer, 0);
+                // This close passes true, unlike the composer.p(false) closes above.
+                composer.p(true);
                 return x3.k_2.a;
             }
-            // The incoming $changed is not used. A fixed value goes through c0.u_2.v instead.
+            // The incoming changed is not used. A fixed value goes through c0.u_2.v instead.
             case 1 -> {
                 l5.m_2 viewModel = (l5.m_2) modifier;
                 l5.j_2 nav = (l5.j_2) state;
                 m0.d_2 msg = (m0.d_2) content;
-                c0.n_2 c = (c0.n_2) arg1;
-                @SuppressWarnings("unused") int $changed = (Integer) arg2;
-                m4.a_2.c(viewModel, nav, msg, c, c0.u_2.v(391));
+                c0.n_2 composer = (c0.n_2) arg1;
+                @SuppressWarnings("unused") int changed = (Integer) arg2;
+                m4.a_2.c(viewModel, nav, msg, composer, c0.u_2.v(391));
                 return x3.k_2.a;
             }
             // Only the part of the target not yet consumed goes through the spring. For example, a
@@ -257,9 +248,9 @@ public final class CornerShaderLambda implements j4.p_2 {
                 k4.p_2 consumedRef = (k4.p_2) modifier;
                 h2_2 baseSpring = (h2_2) state;
                 f2_2 baseUp = (f2_2) content;
-                float lastFlattenedTarget = (float) (Float) arg1;
+                float lastFlattenedTarget = (Float) arg1;
                 // totalDelta is read but has no effect on the result.
-                @SuppressWarnings("unused") float totalDelta = (float) (Float) arg2;
+                @SuppressWarnings("unused") float totalDelta = (Float) arg2;
                 long lastInput = baseSpring.h(baseSpring.d(lastFlattenedTarget - consumedRef.d));
                 h2_2 scrollSpring = baseUp.a;
                 float delta = baseSpring.d(baseSpring.g(scrollSpring.c(scrollSpring.k, lastInput, 1)));
