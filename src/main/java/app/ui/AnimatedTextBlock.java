@@ -20,9 +20,9 @@ public final class AnimatedTextBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ((Number) (Integer) o2).intValue();
+        ((Integer) o2).intValue();
 
-        AppBarKt.TopAppBarLayout(backgroundColor, titleColor, largeTitleColor, subtitle, subtitleColor, (j4.p_2) navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, modifier, largeTitle, withInsets, (j4.p_2) bottomContent, ((c0.n_2) o), c0.u_2.v(changed | 1), c0.u_2.v(changed1));
+        AppBarKt.TopAppBarLayout(backgroundColor, titleColor, largeTitleColor, subtitle, subtitleColor, (j4.p_2) navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, modifier, largeTitle, withInsets, (j4.p_2) bottomContent, (c0.n_2) o, c0.u_2.v(changed | 1), c0.u_2.v(changed1));
         return Unit.INSTANCE;
     }
 }

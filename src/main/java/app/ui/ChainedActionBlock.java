@@ -19,15 +19,15 @@ public final class ChainedActionBlock implements j4.l_2 {
 
         switch (mode) {
             case 0:
-                long sizeVal = ((k2.k_2) arg).a;
-                // Keeps the low 32 bits of the packed value.
-                long intWidth = sizeVal & 4294967295L;
-                next.invoke((int) intWidth);
+                long packedSize = ((k2.k_2) arg).a;
+                // Keeps the low 32 bits of the packed size, the height.
+                long height = packedSize & 4294967295L;
+                next.invoke((int) height);
                 return Unit.INSTANCE;
             case 1:
                 long packed = ((k2.k_2) arg).a;
-                long upperWidth = packed >> 32;
-                next.invoke((int) upperWidth);
+                long width = packed >> 32;
+                next.invoke((int) width);
                 return Unit.INSTANCE;
             case 2:
                 Long frameTime = (Long) arg;

@@ -17,27 +17,27 @@ public final class DelegatingLayoutModifier implements g1_2 {
      */
     @Override
     public final int a(k2.c_2 intrinsicMeasureScope) {
-        ((k2.c_2) intrinsicMeasureScope).getClass();
+        intrinsicMeasureScope.getClass();
         return ((g1_2) delegate.getValue()).a(intrinsicMeasureScope);
     }
 
     @Override
     public final int b(k2.c_2 intrinsicMeasureScope) {
-        ((k2.c_2) intrinsicMeasureScope).getClass();
+        intrinsicMeasureScope.getClass();
         return ((g1_2) delegate.getValue()).b(intrinsicMeasureScope);
     }
 
     @Override
     public final int c(k2.c_2 intrinsicMeasureScope, k2.l_2 intrinsicsMeasurable) {
-        ((k2.c_2) intrinsicMeasureScope).getClass();
-        ((k2.l_2) intrinsicsMeasurable).getClass();
+        intrinsicMeasureScope.getClass();
+        intrinsicsMeasurable.getClass();
         return ((g1_2) delegate.getValue()).c(intrinsicMeasureScope, intrinsicsMeasurable);
     }
 
     @Override
     public final int d(k2.c_2 intrinsicMeasureScope, k2.l_2 intrinsicsMeasurable) {
-        ((k2.c_2) intrinsicMeasureScope).getClass();
-        ((k2.l_2) intrinsicsMeasurable).getClass();
+        intrinsicMeasureScope.getClass();
+        intrinsicsMeasurable.getClass();
         return ((g1_2) delegate.getValue()).d(intrinsicMeasureScope, intrinsicsMeasurable);
     }
 }

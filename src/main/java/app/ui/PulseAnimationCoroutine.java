@@ -42,7 +42,6 @@ public final class PulseAnimationCoroutine extends d4.i_2 implements j4.p_2 {
     @Override
     public final Object n(Object result) {
         s4.t_2 scope = (s4.t_2) this.coroutineScope;
-        c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
         m5.u_2.e0(result);
         boolean expanded = (Boolean) expandedState.getValue();
         m.c_2 secondTarget = this.secondTarget;

@@ -21,15 +21,17 @@ public final class SizeAnimationBlock implements j4.l_2 {
         // branch only.
         switch (mode) {
             case 0:
-                ((z0.c0_2) o).getClass();
-                ((z0.c0_2) o).b(((Number) width.c()).floatValue());
-                ((z0.c0_2) o).N(((Number) height.c()).floatValue());
+                z0.c0_2 layer = (z0.c0_2) o;
+                layer.getClass();
+                layer.b(((Number) width.c()).floatValue());
+                layer.N(((Number) height.c()).floatValue());
                 return Unit.INSTANCE;
             default:
-                ((z0.c0_2) o).getClass();
+                z0.c0_2 layerScope = (z0.c0_2) o;
+                layerScope.getClass();
 
-                ((z0.c0_2) o).b(((Number) width.c()).floatValue());
-                ((z0.c0_2) o).N(((Number) height.c()).floatValue());
+                layerScope.b(((Number) width.c()).floatValue());
+                layerScope.N(((Number) height.c()).floatValue());
                 return Unit.INSTANCE;
         }
     }

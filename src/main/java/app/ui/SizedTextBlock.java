@@ -20,8 +20,8 @@ public final class SizedTextBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ((Number) (Integer) o2).intValue();
-        AppBarKt.HeaderWithDefaults(modifier, backgroundColor, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, (j4.p_2) navigationIcon, (j4.q_2) actions, withInsets, horizontalPadding, navigationIconPadding, actionIconPadding, (j4.p_2) bottomContent, ((c0.n_2) o), c0.u_2.v(7));
+        ((Integer) o2).intValue();
+        AppBarKt.HeaderWithDefaults(modifier, backgroundColor, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, (j4.p_2) navigationIcon, (j4.q_2) actions, withInsets, horizontalPadding, navigationIconPadding, actionIconPadding, (j4.p_2) bottomContent, (c0.n_2) o, c0.u_2.v(7));
         return Unit.INSTANCE;
     }
 }

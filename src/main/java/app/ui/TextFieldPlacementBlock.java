@@ -21,9 +21,9 @@ public final class TextFieldPlacementBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ((Number) (Integer) o2).intValue();
+        ((Integer) o2).intValue();
 
-        AppBarKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, ((c0.n_2) o), c0.u_2.v(changed | 1), c0.u_2.v(changed1), flags);
+        AppBarKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, (c0.n_2) o, c0.u_2.v(changed | 1), c0.u_2.v(changed1), flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,13 @@ public final class ThemeToggleLambda implements j4.l_2 {
     public boolean enabled;
 
     @Override
-    public final Object g(Object prefs) {
-        w_2 it = (w_2) prefs;
-        w1.u_2.a(it, 2);
+    public final Object g(Object receiver) {
+        w_2 semantics = (w_2) receiver;
+        w1.u_2.a(semantics, 2);
         // This stores On when enabled is true and Off otherwise, under key w1.s_2.G.
-        a_2 on2 = enabled ? a_2.On : a_2.Off;
+        a_2 state = enabled ? a_2.On : a_2.Off;
         w1.v_2 key = w1.s_2.G;
-        o4.b_2 property = w1.u_2.a[26];
-        it.a(key, on2);
+        semantics.a(key, state);
         return x3.k_2.a;
     }
 }

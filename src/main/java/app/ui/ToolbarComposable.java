@@ -29,7 +29,7 @@ public final class ToolbarComposable implements Function3 {
             case 0: {
                 y0_2 rowScope = (y0_2) o;
                 c0.n_2 context = (c0.n_2) o2;
-                int changed = ((Number) (Integer) o3).intValue();
+                int changed = (Integer) o3;
                 rowScope.getClass();
                 c0.n0_2 composer = (c0.n0_2) context;
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear.
@@ -41,7 +41,7 @@ public final class ToolbarComposable implements Function3 {
             case 1: {
                 y0_2 rowScope = (y0_2) o;
                 c0.n_2 context = (c0.n_2) o2;
-                int changed = ((Number) (Integer) o3).intValue();
+                int changed = (Integer) o3;
                 rowScope.getClass();
                 // When bits 2 and 4 are both clear, rowScope is checked, and the result sets 4 or
                 // 2 before the mask below is tested.
@@ -85,7 +85,7 @@ public final class ToolbarComposable implements Function3 {
             case 2: {
                 y0_2 rowScope = (y0_2) o;
                 c0.n_2 context = (c0.n_2) o2;
-                int changed = ((Number) (Integer) o3).intValue();
+                int changed = (Integer) o3;
                 rowScope.getClass();
                 c0.n0_2 composer = (c0.n0_2) context;
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -96,7 +96,7 @@ public final class ToolbarComposable implements Function3 {
             case 3: {
                 y0_2 rowScope = (y0_2) o;
                 c0.n_2 context = (c0.n_2) o2;
-                int changed = ((Number) (Integer) o3).intValue();
+                int changed = (Integer) o3;
                 rowScope.getClass();
                 c0.n0_2 composer = (c0.n0_2) context;
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -107,7 +107,7 @@ public final class ToolbarComposable implements Function3 {
             default: {
                 s.s_2 columnScope = (s.s_2) o;
                 c0.n_2 context = (c0.n_2) o2;
-                int changed = ((Number) (Integer) o3).intValue();
+                int changed = (Integer) o3;
                 columnScope.getClass();
                 c0.n0_2 composer = (c0.n0_2) context;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

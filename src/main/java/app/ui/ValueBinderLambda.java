@@ -22,11 +22,11 @@ public final class ValueBinderLambda implements j4.l_2 {
             case 1 -> {
                 k2.c_2 density = (k2.c_2) a;
                 density.getClass();
-                int i = 0;
-                // i2 is packed into the high 32 bits and i into the low 32. For i2 = 3 the result
-                // is 3L << 32. The mask keeps a negative i from filling the high half.
-                int i2 = density.E(((k2.f_2) state.getValue()).d);
-                return k2.i_2.a(((long) i2 << 32) | (((long) i) & 0xFFFFFFFFL));
+                int y = 0;
+                // x is packed into the high 32 bits and y into the low 32. For x = 3 the result
+                // is 3L << 32. The mask keeps a negative y from filling the high half.
+                int x = density.E(((k2.f_2) state.getValue()).d);
+                return k2.i_2.a(((long) x << 32) | (((long) y) & 0xFFFFFFFFL));
             }
             case 2 -> {
                 z0.c0_2 layerScope = (z0.c0_2) a;
