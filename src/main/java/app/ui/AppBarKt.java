@@ -329,7 +329,7 @@ public abstract class AppBarKt {
             }
             s0.k_2 clickModifier = (s0.k_2) rememberedModifier;
             // insidePadding is applied by the outermost call, around the click modifier.
-            s0.k_2 mod1 = s.l0_2.h(a1_2.b(modifier, 56).c(a1_2.a).c(clickModifier), insidePadding);
+            s0.k_2 paddedModifier = s.l0_2.h(a1_2.b(modifier, 56).c(a1_2.a).c(clickModifier), insidePadding);
             s.c_2 arrangement = s.g_2.d;
             s0.b_2 alignment = s0.a_2.o;
             s.r_2 columnPolicy = s.p_2.a(arrangement, alignment, composer0, 6);
@@ -337,7 +337,7 @@ public abstract class AppBarKt {
             // Integer.
             int hashCode = Long.hashCode(composer0.T);
             m0.h_2 scopeHolder = composer0.l();
-            s0.k_2 mod3 = m5.u_2.S(composer0, mod1);
+            s0.k_2 columnMaterialized = m5.u_2.S(composer0, paddedModifier);
             p1.f_2.b.getClass();
             p1.x_2 nodeFactory = p1.e_2.b;
             // Every node emitted in this file repeats this sequence with its own policy, scope,
@@ -359,7 +359,7 @@ public abstract class AppBarKt {
             p1.c_2 applier = p1.e_2.g;
             c0.u_2.r(composer0, applier);
             p1.d_2 setMod = p1.e_2.c;
-            c0.u_2.u(composer0, setMod, mod3);
+            c0.u_2.u(composer0, setMod, columnMaterialized);
             s.s_2 columnScope = s.s_2.a;
             // Without endContent, a single inner column holds body. With endContent, a node under
             // CenteredMeasurePolicy gets a "center" child for body and an "end" child for endContent.
@@ -639,13 +639,13 @@ public abstract class AppBarKt {
                 rememberedOffsetSpec = m.d_2.k(0.7F, 987.0F, null, 4);
                 composer0.g0(rememberedOffsetSpec);
             }
-            m.g0_2 spec1 = (m.g0_2) rememberedOffsetSpec;
+            m.g0_2 offsetSpec = (m.g0_2) rememberedOffsetSpec;
             Object rememberedScaleSpec = composer0.L();
             if (rememberedScaleSpec == empty) {
                 rememberedScaleSpec = m.d_2.k(0.6F, 987.0F, null, 4);
                 composer0.g0(rememberedScaleSpec);
             }
-            m.g0_2 spec2 = (m.g0_2) rememberedScaleSpec;
+            m.g0_2 scaleSpec = (m.g0_2) rememberedScaleSpec;
             Object rememberedDragOffset = composer0.L();
             if (rememberedDragOffset == empty) {
                 rememberedDragOffset = new m1_2(0.0F);
@@ -657,14 +657,14 @@ public abstract class AppBarKt {
             // collapsed with an offset of 10 gives 14.
             float thumbStart = expanded ? 25.0F : 4.0F;
             float thumbTarget = dragOffset.g() + thumbStart;
-            k2.f_2 dim = new k2.f_2();
-            dim.d = thumbTarget;
+            k2.f_2 thumbOffsetDp = new k2.f_2();
+            thumbOffsetDp.d = thumbTarget;
             VarHandle.storeStoreFence();
-            u2_2 dimState = m.g_2.a(dim, m.o0_2.c, spec1, null, "DpAnimation", composer0, 384, 8);
+            u2_2 thumbOffsetState = m.g_2.a(thumbOffsetDp, m.o0_2.c, offsetSpec, null, "DpAnimation", composer0, 384, 8);
             // The thumb grows while hovered, pressed or focused
-            float targetFloat = !((Boolean) hovered.getValue()).booleanValue() && !((Boolean) pressed.getValue()).booleanValue()
+            float thumbScale = !((Boolean) hovered.getValue()).booleanValue() && !((Boolean) pressed.getValue()).booleanValue()
                     && !((Boolean) focused.getValue()).booleanValue() ? 1.0F : 1.127F;
-            if (spec2 == m.g_2.a) {
+            if (scaleSpec == m.g_2.a) {
                 composer0.W(1144115775);
                 boolean thresholdChanged = composer0.c(0.01F);
                 Object rememberedSpec = composer0.L();
@@ -672,13 +672,13 @@ public abstract class AppBarKt {
                     rememberedSpec = m.d_2.k(0.0F, 0.0F, 0.01F, 3);
                     composer0.g0(rememberedSpec);
                 }
-                spec2 = (m.g0_2) rememberedSpec;
+                scaleSpec = (m.g0_2) rememberedSpec;
                 composer0.p(false);
             } else {
                 composer0.W(1144225701);
                 composer0.p(false);
             }
-            u2_2 floatFlow = m.g_2.a(targetFloat, m.o0_2.a, spec2, null, "FloatAnimation", composer0, 0, 0);
+            u2_2 thumbScaleState = m.g_2.a(thumbScale, m.o0_2.a, scaleSpec, null, "FloatAnimation", composer0, 0, 0);
             u2_2 thumbColorFlow = l.k_2.a(expanded ? colors.checkedThumbColor : colors.uncheckedThumbColor, null, composer0, 0, 14);
             u2_2 trackColorFlow = l.k_2.a(expanded ? colors.checkedTrackColor : colors.uncheckedTrackColor, m.d_2.k(0.99F, 438.6F, null, 4), composer0, 48, 12);
             s0.k_2 innerMod;
@@ -736,11 +736,11 @@ public abstract class AppBarKt {
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedTrackDraw);
             }
-            s0.k_2 mod3 = o.p_2.g(w0.c_2.c(trackMod, (j4.l_2) rememberedTrackDraw), interactionSource).c(innerMod);
+            s0.k_2 boxModifier = o.p_2.g(w0.c_2.c(trackMod, (j4.l_2) rememberedTrackDraw), interactionSource).c(innerMod);
             n1.l0_2 boxPolicy = s.k_2.d(align, false);
             int hashCode = Long.hashCode(composer0.T);
             m0.h_2 scopeHolder = composer0.l();
-            s0.k_2 mod5 = m5.u_2.S(composer0, mod3);
+            s0.k_2 boxMaterialized = m5.u_2.S(composer0, boxModifier);
             p1.f_2.b.getClass();
             p1.x_2 nodeFactory = p1.e_2.b;
             composer0.Z();
@@ -754,28 +754,28 @@ public abstract class AppBarKt {
             Integer compositeHash = hashCode;
             c0.u_2.u(composer0, p1.e_2.f, compositeHash);
             c0.u_2.r(composer0, p1.e_2.g);
-            c0.u_2.u(composer0, p1.e_2.c, mod5);
-            s0.k_2 padded = s.o_2.a(a1_2.c(20));
-            boolean dimChanged = composer0.f(dimState);
+            c0.u_2.u(composer0, p1.e_2.c, boxMaterialized);
+            s0.k_2 thumbBase = s.o_2.a(a1_2.c(20));
+            boolean thumbOffsetChanged = composer0.f(thumbOffsetState);
             Object rememberedOffsetBlock = composer0.L();
-            if (dimChanged || rememberedOffsetBlock == empty) {
+            if (thumbOffsetChanged || rememberedOffsetBlock == empty) {
                 ValueBinderLambda offsetBlock = new ValueBinderLambda(1);
                 rememberedOffsetBlock = offsetBlock;
-                offsetBlock.state = dimState;
+                offsetBlock.state = thumbOffsetState;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedOffsetBlock);
             }
-            s0.k_2 mod4 = s.l0_2.f(padded, (j4.l_2) rememberedOffsetBlock);
-            boolean floatChanged = composer0.f(floatFlow);
+            s0.k_2 thumbOffsetModifier = s.l0_2.f(thumbBase, (j4.l_2) rememberedOffsetBlock);
+            boolean thumbScaleChanged = composer0.f(thumbScaleState);
             Object rememberedLayerBlock = composer0.L();
-            if (floatChanged || rememberedLayerBlock == empty) {
+            if (thumbScaleChanged || rememberedLayerBlock == empty) {
                 ValueBinderLambda layerBlock = new ValueBinderLambda(2);
                 rememberedLayerBlock = layerBlock;
-                layerBlock.state = floatFlow;
+                layerBlock.state = thumbScaleState;
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedLayerBlock);
             }
-            s0.k_2 mod6 = z0.u_2.i(mod4, (j4.l_2) rememberedLayerBlock);
+            s0.k_2 thumbLayered = z0.u_2.i(thumbOffsetModifier, (j4.l_2) rememberedLayerBlock);
             boolean thumbColorChanged = composer0.f(thumbColorFlow);
             Object rememberedThumbDraw = composer0.L();
             if (thumbColorChanged || rememberedThumbDraw == empty) {
@@ -785,7 +785,7 @@ public abstract class AppBarKt {
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedThumbDraw);
             }
-            s0.k_2 mod7 = w0.c_2.c(mod6, (j4.l_2) rememberedThumbDraw);
+            s0.k_2 thumbModifier = w0.c_2.c(thumbLayered, (j4.l_2) rememberedThumbDraw);
             composer0.W(1717560674);
             l1_2 orientation = l1_2.Horizontal;
             int checkedBits = flags & 0xe;
@@ -805,8 +805,8 @@ public abstract class AppBarKt {
                 VarHandle.storeStoreFence();
                 composer0.g0(rememberedDelta);
             }
-            j4.l_2 lambda1 = (j4.l_2) rememberedDelta;
-            e1_2 deltaState = c0.u_2.s(lambda1, composer0);
+            j4.l_2 onDelta = (j4.l_2) rememberedDelta;
+            e1_2 deltaState = c0.u_2.s(onDelta, composer0);
             // The draggable state is created once and never rebuilt. It reaches the current delta
             // handler only through deltaState, which the forwarder captures.
             Object rememberedDraggable = composer0.L();
@@ -854,7 +854,7 @@ public abstract class AppBarKt {
             layoutParams.e = onDragStopped;
             VarHandle.storeStoreFence();
             composer0.p(false);
-            s.k_2.a(mod7.c(layoutParams), composer0, 0);
+            s.k_2.a(thumbModifier.c(layoutParams), composer0, 0);
             composer0.p(true);
         } else {
             composer0.R();

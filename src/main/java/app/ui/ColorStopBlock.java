@@ -30,11 +30,11 @@ public final class ColorStopBlock implements j4.l_2 {
             default:
                 k2.c_2 intrinsicMeasureScope = (k2.c_2) o;
                 intrinsicMeasureScope.getClass();
-                float widthValue = ((Number) source.invoke()).floatValue();
+                float offsetY = ((Number) source.invoke()).floatValue();
                 // NaN maps to 0, and only the low 32 bits of the converted value are kept.
-                long sizeVal = (long) (Float.isNaN(widthValue) ? 0 : m4.a_2.E(widthValue)) & 4294967295L;
-                // The upper half is always zero. Example: a converted value of 12 packs to 12.
-                long packed = (long) 0 << 32 | sizeVal;
+                long y = (long) (Float.isNaN(offsetY) ? 0 : m4.a_2.E(offsetY)) & 4294967295L;
+                // The upper half (x) is always zero. Example: a converted value of 12 packs to 12.
+                long packed = (long) 0 << 32 | y;
                 return k2.i_2.a(packed);
         }
     }

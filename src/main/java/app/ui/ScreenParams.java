@@ -18,9 +18,9 @@ public final class ScreenParams {
      */
     public static ApkInstallClickHandler defaultColors(long panelColor, long contentColor, c0.n0_2 composer, int changed, int defaults) {
         l5.b_2 colors = (l5.b_2) composer.j(l5.c_2.a);
-        ApkInstallClickHandler handler = new ApkInstallClickHandler();
-        handler.panelColor = (defaults & 1) != 0 ? colors.c() : panelColor;
-        handler.contentColor = (defaults & 2) != 0 ? colors.b() : contentColor;
-        return handler;
+        ApkInstallClickHandler panelColors = new ApkInstallClickHandler();
+        panelColors.panelColor = (defaults & 1) != 0 ? colors.c() : panelColor;
+        panelColors.contentColor = (defaults & 2) != 0 ? colors.b() : contentColor;
+        return panelColors;
     }
 }
