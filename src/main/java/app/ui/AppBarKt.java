@@ -353,9 +353,8 @@ public abstract class AppBarKt {
             c0.u_2.u(composer0, setPolicy, columnPolicy);
             p1.d_2 setScope = p1.e_2.d;
             c0.u_2.u(composer0, setScope, scopeHolder);
-            Integer compositeHash = hashCode;
             p1.d_2 setHash = p1.e_2.f;
-            c0.u_2.u(composer0, setHash, compositeHash);
+            c0.u_2.u(composer0, setHash, hashCode);
             p1.c_2 applier = p1.e_2.g;
             c0.u_2.r(composer0, applier);
             p1.d_2 setMod = p1.e_2.c;
@@ -751,8 +750,7 @@ public abstract class AppBarKt {
             }
             c0.u_2.u(composer0, p1.e_2.e, boxPolicy);
             c0.u_2.u(composer0, p1.e_2.d, scopeHolder);
-            Integer compositeHash = hashCode;
-            c0.u_2.u(composer0, p1.e_2.f, compositeHash);
+            c0.u_2.u(composer0, p1.e_2.f, hashCode);
             c0.u_2.r(composer0, p1.e_2.g);
             c0.u_2.u(composer0, p1.e_2.c, boxMaterialized);
             s0.k_2 thumbBase = s.o_2.a(a1_2.c(20));
@@ -1321,9 +1319,8 @@ public abstract class AppBarKt {
             c0.u_2.u(composer0, setPolicy, barPolicy);
             p1.d_2 setScope = p1.e_2.d;
             c0.u_2.u(composer0, setScope, scopeHolder);
-            Integer compositeHash = hashCode;
             p1.d_2 setHash = p1.e_2.f;
-            c0.u_2.u(composer0, setHash, compositeHash);
+            c0.u_2.u(composer0, setHash, hashCode);
             p1.c_2 applier = p1.e_2.g;
             c0.u_2.r(composer0, applier);
             p1.d_2 setMod = p1.e_2.c;

@@ -58,8 +58,7 @@ public final class SwitchableContent implements j4.p_2 {
                         // configured node.
                         c0.u_2.u(composerImpl, p1.e_2.e, measurePolicy);
                         c0.u_2.u(composerImpl, p1.e_2.d, localMap);
-                        Integer keyHash = compositeKey;
-                        c0.u_2.u(composerImpl, p1.e_2.f, keyHash);
+                        c0.u_2.u(composerImpl, p1.e_2.f, compositeKey);
                         c0.u_2.r(composerImpl, p1.e_2.g);
                         c0.u_2.u(composerImpl, p1.e_2.c, modifier);
                         // `content` gets 0 as its changed flags, so its own (changed & 3) != 2
@@ -91,8 +90,7 @@ public final class SwitchableContent implements j4.p_2 {
                         }
                         c0.u_2.u(composerImpl, p1.e_2.e, measurePolicy);
                         c0.u_2.u(composerImpl, p1.e_2.d, localMap);
-                        Integer keyHash = compositeKey;
-                        c0.u_2.u(composerImpl, p1.e_2.f, keyHash);
+                        c0.u_2.u(composerImpl, p1.e_2.f, compositeKey);
                         c0.u_2.r(composerImpl, p1.e_2.g);
                         c0.u_2.u(composerImpl, p1.e_2.c, modifier);
                         content.f(composerImpl, 0);
@@ -121,8 +119,7 @@ public final class SwitchableContent implements j4.p_2 {
                         }
                         c0.u_2.u(composerImpl, p1.e_2.e, measurePolicy);
                         c0.u_2.u(composerImpl, p1.e_2.d, localMap);
-                        Integer keyHash = compositeKey;
-                        c0.u_2.u(composerImpl, p1.e_2.f, keyHash);
+                        c0.u_2.u(composerImpl, p1.e_2.f, compositeKey);
                         c0.u_2.r(composerImpl, p1.e_2.g);
                         c0.u_2.u(composerImpl, p1.e_2.c, modifier);
                         content.f(composerImpl, 0);
@@ -151,8 +148,7 @@ public final class SwitchableContent implements j4.p_2 {
                         }
                         c0.u_2.u(composerImpl, p1.e_2.e, measurePolicy);
                         c0.u_2.u(composerImpl, p1.e_2.d, localMap);
-                        Integer keyHash = compositeKey;
-                        c0.u_2.u(composerImpl, p1.e_2.f, keyHash);
+                        c0.u_2.u(composerImpl, p1.e_2.f, compositeKey);
                         c0.u_2.r(composerImpl, p1.e_2.g);
                         c0.u_2.u(composerImpl, p1.e_2.c, modifier);
                         content.f(composerImpl, 0);
@@ -181,8 +177,7 @@ public final class SwitchableContent implements j4.p_2 {
                         }
                         c0.u_2.u(composerImpl, p1.e_2.e, measurePolicy);
                         c0.u_2.u(composerImpl, p1.e_2.d, localMap);
-                        Integer keyHash = compositeKey;
-                        c0.u_2.u(composerImpl, p1.e_2.f, keyHash);
+                        c0.u_2.u(composerImpl, p1.e_2.f, compositeKey);
                         c0.u_2.r(composerImpl, p1.e_2.g);
                         c0.u_2.u(composerImpl, p1.e_2.c, modifier);
                         content.f(composerImpl, 0);
