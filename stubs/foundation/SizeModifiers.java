@@ -6,6 +6,6 @@ public final class SizeModifiers {
     }
 
     public static ui.UiModifier size(Object modifier, float width, float height) {
-        return ((ui.UiModifier) ui.EmptyModifier.INSTANCE.then(modifier)).then(new s.SizeElement(width, height, false, false));
+        return ui.EmptyModifier.INSTANCE.then(modifier).then(new s.SizeElement(width, height, false, false));
     }
 }

@@ -6,6 +6,6 @@ public final class j_2 {
     }
 
     public static d_2 d(int key, Object block, Object composer) {
-        return (d_2) app.flow.GroupComposer.rememberLambda(key, block, (app.flow.GroupComposer) composer, d_2::new);
+        return app.flow.GroupComposer.rememberLambda(key, block, (app.flow.GroupComposer) composer, d_2::new);
     }
 }
