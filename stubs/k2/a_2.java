@@ -11,8 +11,8 @@ public final class a_2 {
 
     public final long a;
 
-    public a_2(long a) {
-        this.a = a;
+    public a_2(long packed) {
+        this.a = packed;
     }
 
     /** Packs the four bounds; a max at or past 0xffff is no bound. */
@@ -24,34 +24,34 @@ public final class a_2 {
                 | (long) Math.min(minHeight, NONE - 1) << 16 | Math.min(maxHeight, NONE);
     }
 
-    private static int field(long c, int shift, boolean max) {
-        int v = (int) (c >>> shift) & NONE;
-        return max && v == NONE ? INFINITY : v;
+    private static int field(long constraints, int shift, boolean max) {
+        int bound = (int) (constraints >>> shift) & NONE;
+        return max && bound == NONE ? INFINITY : bound;
     }
 
-    public static int minWidth(long c) {
-        return field(c, 48, false);
+    public static int minWidth(long constraints) {
+        return field(constraints, 48, false);
     }
 
     /** The max width. */
-    public static int i(long c) {
-        return field(c, 32, true);
+    public static int i(long constraints) {
+        return field(constraints, 32, true);
     }
 
     /** The min height. */
-    public static int j(long c) {
-        return field(c, 16, false);
+    public static int j(long constraints) {
+        return field(constraints, 16, false);
     }
 
     /** The max height. */
-    public static int h(long c) {
-        return field(c, 0, true);
+    public static int h(long constraints) {
+        return field(constraints, 0, true);
     }
 
     /** A copy with the bounds given; bit n of mask keeps bound n (min width, max width, min height, max height) as it was. */
-    public static long b(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return a((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? i(c) : maxWidth,
-                (mask & 4) != 0 ? j(c) : minHeight, (mask & 8) != 0 ? h(c) : maxHeight);
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? i(constraints) : maxWidth,
+                (mask & 4) != 0 ? j(constraints) : minHeight, (mask & 8) != 0 ? h(constraints) : maxHeight);
     }
 
     /** value clamped into min..max. */

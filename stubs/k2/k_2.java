@@ -4,8 +4,8 @@ package k2;
 public final class k_2 {
     public final long a;
 
-    public k_2(long a) {
-        this.a = a;
+    public k_2(long packed) {
+        this.a = packed;
     }
 
     @Override
