@@ -8,11 +8,11 @@ public final class p_2 {
     public final int d;
     public final Object e;
 
-    public p_2(Object a, k_2 b, int c, int d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public p_2(Object family, k_2 weight, int style, int synthesis, Object cacheKey) {
+        this.a = family;
+        this.b = weight;
+        this.c = style;
+        this.d = synthesis;
+        this.e = cacheKey;
     }
 }

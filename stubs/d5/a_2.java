@@ -5,8 +5,8 @@ public final class a_2 {
     public long a;
     public int b;
 
-    public a_2(long a, int b) {
-        this.a = a;
-        this.b = b;
+    public a_2(long color, int blendMode) {
+        this.a = color;
+        this.b = blendMode;
     }
 }

@@ -5,8 +5,8 @@ public final class a_2 {
     public final android.graphics.RuntimeShader a;
     public final Object b;
 
-    public a_2(android.graphics.RuntimeShader a, Object b) {
-        this.a = a;
-        this.b = b;
+    public a_2(android.graphics.RuntimeShader shader, Object key) {
+        this.a = shader;
+        this.b = key;
     }
 }
