@@ -6,15 +6,15 @@ package a3;
  * and the about rows' click that does nothing.
  */
 public final class a_2 implements j4.a_2 {
-    public final int a;
+    public final int kind;
 
-    public a_2(int a) {
-        this.a = a;
+    public a_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        switch (a) {
+        switch (kind) {
             case 5: // how far the app bar has collapsed, in pixels: it has no scroll behaviour
                 return 0.0F;
             case 6: // the large title's alpha: the bar stays expanded, so it shows fully
@@ -28,7 +28,7 @@ public final class a_2 implements j4.a_2 {
             case 24: // the scroll state of the settings page, at the top
                 return new o.e1_2(0);
             default:
-                throw new IllegalArgumentException("a_2 has no lambda " + a);
+                throw new IllegalArgumentException("a_2 has no lambda " + kind);
         }
     }
 }
