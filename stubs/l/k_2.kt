@@ -16,25 +16,25 @@ object k_2 {
             remembered = Transition(color, color, m.c_2(1f))
             c.updateRememberedValue(remembered)
         }
-        val t: Transition = remembered
-        if (t.to != color) {
-            t.from = lerp(t.from, t.to, (t.progress.c() as Number).toFloat())
-            t.to = color
-            t.progress.snapTo(0f)
+        val transition: Transition = remembered
+        if (transition.to != color) {
+            transition.from = lerp(transition.from, transition.to, (transition.progress.c() as Number).toFloat())
+            transition.to = color
+            transition.progress.snapTo(0f)
         }
-        val block: suspend (Any?) -> Unit = { m.c_2.b(t.progress, 1f, spec, null, 0) }
+        val block: suspend (Any?) -> Unit = { m.c_2.b(transition.progress, 1f, spec, null, 0) }
         ComposeRuntime.launchedEffect(c, block, color)
         return object : app.flow.u2_2 {
-            override fun getValue(): Any? = z0.o_2(lerp(t.from, t.to, (t.progress.c() as Number).toFloat()))
+            override fun getValue(): Any? = z0.o_2(lerp(transition.from, transition.to, (transition.progress.c() as Number).toFloat()))
         }
     }
 
-    private fun lerp(from: Long, to: Long, f: Float): Long {
-        if (f >= 1f || from == to) return to
-        val a = Color.alpha(from) + (Color.alpha(to) - Color.alpha(from)) * f
-        val r = Color.red(from) + (Color.red(to) - Color.red(from)) * f
-        val g = Color.green(from) + (Color.green(to) - Color.green(from)) * f
-        val b = Color.blue(from) + (Color.blue(to) - Color.blue(from)) * f
+    private fun lerp(from: Long, to: Long, fraction: Float): Long {
+        if (fraction >= 1f || from == to) return to
+        val a = Color.alpha(from) + (Color.alpha(to) - Color.alpha(from)) * fraction
+        val r = Color.red(from) + (Color.red(to) - Color.red(from)) * fraction
+        val g = Color.green(from) + (Color.green(to) - Color.green(from)) * fraction
+        val b = Color.blue(from) + (Color.blue(to) - Color.blue(from)) * fraction
         return Color.pack(r, g, b, a)
     }
 }
