@@ -83,9 +83,9 @@ public class b0_2 {
             Object[] keys = b;
             int[] values = c;
             long[] controls = a;
-            int old = capacity;
+            int oldCapacity = capacity;
             allocate(capacity * 2 + 1);
-            for (int k = 0; k < old; k++) {
+            for (int k = 0; k < oldCapacity; k++) {
                 if (((controls[k >> 3] >>> ((k & 7) << 3)) & 0xFF) < 0x80) {
                     put(keys[k], values[k]);
                 }

@@ -52,8 +52,8 @@ public final class SchemeMapper {
         int bg = u_2.q(background);
         int argb = 0xFF000000;
         for (int shift = 16; shift >= 0; shift -= 8) {
-            float c = ((fg >> shift) & 0xFF) * ratio + ((bg >> shift) & 0xFF) * (1f - ratio);
-            argb |= Math.round(c) << shift;
+            float channel = ((fg >> shift) & 0xFF) * ratio + ((bg >> shift) & 0xFF) * (1f - ratio);
+            argb |= Math.round(channel) << shift;
         }
         return u_2.b(argb);
     }

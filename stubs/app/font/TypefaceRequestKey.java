@@ -21,9 +21,9 @@ public final class TypefaceRequestKey {
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TypefaceRequestKey)) return false;
-        TypefaceRequestKey k = (TypefaceRequestKey) other;
-        return Objects.equals(family, k.family) && Objects.equals(weight, k.weight) && style == k.style
-                && synthesis == k.synthesis && Objects.equals(cacheKey, k.cacheKey);
+        TypefaceRequestKey that = (TypefaceRequestKey) other;
+        return Objects.equals(family, that.family) && Objects.equals(weight, that.weight) && style == that.style
+                && synthesis == that.synthesis && Objects.equals(cacheKey, that.cacheKey);
     }
 
     @Override

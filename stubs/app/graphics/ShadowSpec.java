@@ -17,8 +17,8 @@ public final class ShadowSpec {
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ShadowSpec)) return false;
-        ShadowSpec s = (ShadowSpec) other;
-        return s.color == color && s.offset == offset && s.blurRadius == blurRadius;
+        ShadowSpec that = (ShadowSpec) other;
+        return that.color == color && that.offset == offset && that.blurRadius == blurRadius;
     }
 
     @Override
