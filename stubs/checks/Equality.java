@@ -5,7 +5,7 @@ public final class Equality {
     private Equality() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return intrinsics.Equality.equal(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return intrinsics.Equality.equal(first, second);
     }
 }

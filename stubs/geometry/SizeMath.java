@@ -5,12 +5,12 @@ public final class SizeMath {
     private SizeMath() {
     }
 
-    public static long difference(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+    public static long difference(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
     }
 
-    public static long sum(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+    public static long sum(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
     }
 
     public static float x(long packed) {

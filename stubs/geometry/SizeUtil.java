@@ -5,7 +5,7 @@ public final class SizeUtil {
     private SizeUtil() {
     }
 
-    public static boolean sizeEquals(long a, long b) {
-        return a == b;
+    public static boolean sizeEquals(long first, long second) {
+        return first == second;
     }
 }

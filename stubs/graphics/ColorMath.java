@@ -5,8 +5,8 @@ public final class ColorMath {
     private ColorMath() {
     }
 
-    public static boolean colorEquals(long a, long b) {
-        return a == b;
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
     }
 
     public static String colorToString(long color) {

@@ -16,8 +16,8 @@ public final class ColorValue {
         this.value = value;
     }
 
-    public static boolean equalsValue(long a, long b) {
-        return a == b;
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
     }
 
     /** The color as text: its components and color space, or Unspecified. */
