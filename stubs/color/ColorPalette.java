@@ -3,7 +3,7 @@ package color;
 
 public final class ColorPalette {
     /** No colour of its own (the runtime's Color.Unspecified). */
-    public static final long surface = 16L;
+    public static final long surface = graphics.ColorValue.UNSPECIFIED;
 
     private ColorPalette() {
     }

@@ -15,6 +15,6 @@ public final class k_2 {
     }
 
     private static z1.j0_2 style(float sp, c2.k_2 weight) {
-        return new z1.j0_2(16L, 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL, weight, k2.n_2.c, k2.n_2.c);
+        return new z1.j0_2(graphics.ColorValue.UNSPECIFIED, 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL, weight, k2.n_2.c, k2.n_2.c);
     }
 }
