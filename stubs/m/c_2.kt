@@ -28,7 +28,7 @@ class c_2(initial: Float) {
             val from = (animation.c() as Number).toFloat()
             val frames = maxOf(1, tween.durationMillis / 16)
             for (frame in 1..frames) {
-                delay(16)
+                delay(c0.DelayFrameClock.FRAME_MILLIS)
                 val fraction = tween.easing.transform(frame.toFloat() / frames)
                 animation.snapTo(from + (to - from) * fraction)
             }
@@ -41,7 +41,7 @@ class c_2(initial: Float) {
             var velocity = 0f
             val damping = 2f * spring.dampingRatio * kotlin.math.sqrt(spring.stiffness)
             while (spring.stiffness > 0f && (kotlin.math.abs(offset) > 0.001f || kotlin.math.abs(velocity) > 0.01f)) {
-                delay(16)
+                delay(c0.DelayFrameClock.FRAME_MILLIS)
                 repeat(4) {
                     velocity += (-spring.stiffness * offset - damping * velocity) * 0.004f
                     offset += velocity * 0.004f
