@@ -19,10 +19,10 @@ class e_2(private val source: q.j_2, private val state: app.flow.e1_2, completio
         val start: Any?
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { collect() }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     private suspend fun collect() {
