@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in: runtime helpers (scope-map removals, comparisons, shader-code checks). */
+/** Stand-in: runtime helpers (scope-map removals, offset rounding, comparisons, shader-code checks). */
 public final class a_2 {
     private a_2() {
     }

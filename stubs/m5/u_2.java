@@ -1,6 +1,6 @@
 package m5;
 
-/** Stand-in: range and clamping helpers, materialize (S), a corner size in dp (b) and a new interaction source (d). */
+/** Stand-in: throwOnFailure (e0), range and clamping helpers, materialize (S), a corner size in dp (b) and a new interaction source (d). */
 public final class u_2 {
     private u_2() {
     }
