@@ -1,7 +1,6 @@
 package drawing;
 
 import android.graphics.Canvas;
-import android.graphics.Paint;
 
 import geometry.Bounds;
 import graphics.Transform;
@@ -37,7 +36,6 @@ public final class NativeCanvas implements CanvasTransform {
 
     /** Draws what follows until end() into a layer composited with transform's paint. */
     public void record(Bounds bounds, Transform transform) {
-        Paint paint = transform.paint;
-        canvas.saveLayer(bounds.left, bounds.top, bounds.left + bounds.width, bounds.top + bounds.height, paint);
+        canvas.saveLayer(bounds.left, bounds.top, bounds.left + bounds.width, bounds.top + bounds.height, transform.paint);
     }
 }
