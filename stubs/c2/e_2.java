@@ -8,8 +8,8 @@ public interface e_2 {
     final class Result {
         public final Object d;
 
-        public Result(Object d) {
-            this.d = d;
+        public Result(Object typeface) {
+            this.d = typeface;
         }
     }
 }

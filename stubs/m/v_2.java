@@ -21,9 +21,9 @@ public final class v_2 {
             this.y2 = y2;
         }
 
-        private static float bezier(float a, float b, float t) {
+        private static float bezier(float control1, float control2, float t) {
             float u = 1.0f - t;
-            return 3 * a * u * u * t + 3 * b * u * t * t + t * t * t;
+            return 3 * control1 * u * u * t + 3 * control2 * u * t * t + t * t * t;
         }
 
         /** The eased fraction for fraction (0..1). */
