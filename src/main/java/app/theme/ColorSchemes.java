@@ -27,136 +27,135 @@ public abstract class ColorSchemes {
   public static final v2_2 schemeCache = new v2_2(new a3.a_2(16));
 
   /**
-   * Builds the app ColorScheme for one base colour. The prefs ordinal selects the scheme variant,
+   * Builds the app ColorScheme for one base colour. The style ordinal selects the scheme variant,
    * and spec is honoured only where that variant allows it. dark is used both when generating the
    * palettes and again in the final mapping. Returns null for an unknown variant.
    */
-  public static final ColorScheme buildScheme(long base, ColorSpec spec, PrefsSnapshot prefs, boolean dark) {
+  public static final ColorScheme buildScheme(long base, ColorSpec spec, PrefsSnapshot style, boolean dark) {
     a_2 colorSpec;
     // Only the first four variants may use the 2025 spec
-    boolean supportsSpec2025 = switch (prefs.ordinal()) {
+    boolean supportsSpec2025 = switch (style.ordinal()) {
       case 0, 1, 2, 3 -> true;
       default -> false;
     };
     // A Spec2025 request from a variant whose ordinal is 4 or above is quietly served with
     // SPEC_2021, and the caller gets no signal that the spec changed.
+    // colorSpec picks the palette source in every case and is also passed into the scheme, so the
+    // palettes and the scheme's spec never disagree.
     if (spec == ColorSpec.Spec2025 && supportsSpec2025) {
       colorSpec = a_2.SPEC_2025;
     } else {
       colorSpec = a_2.SPEC_2021;
     }
-    // resolvedColorSpec picks the palette source in every case and is also passed into the scheme,
-    // so the palettes and the scheme's spec never disagree.
-    a_2 resolvedColorSpec = colorSpec;
     int baseArgb = u_2.q(base);
     r3.b_2 sourceColor = new r3.b_2(baseArgb);
     f_2 s2025 = l_2.b;
     f_2 s2021 = l_2.a;
     t3.b_2 colorScheme;
     // The nine cases differ only in schemeVariant, and every palette is built for t3.a_2.PHONE.
-    // Reordering the prefs enum changes which variant each constant gets. Through the check above,
+    // Reordering the style enum changes which variant each constant gets. Through the check above,
     // it also changes which constants may use the 2025 spec.
-    switch (prefs.ordinal()) {
+    switch (style.ordinal()) {
       case 0: {
         t3.d_2 schemeVariant = t3.d_2.TONAL_SPOT;
         // The palette calls run in the order h, i, j, f, g, d. They feed the constructor by
         // position as primary, secondary, tertiary, neutral, neutral variant and error. All six
         // share the type s3.b_2, so the compiler will not catch a mismatch.
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 1: {
         t3.d_2 schemeVariant = t3.d_2.NEUTRAL;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 2: {
         t3.d_2 schemeVariant = t3.d_2.VIBRANT;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 3: {
         t3.d_2 schemeVariant = t3.d_2.EXPRESSIVE;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 4: {
         t3.d_2 schemeVariant = t3.d_2.RAINBOW;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 5: {
         t3.d_2 schemeVariant = t3.d_2.FRUIT_SALAD;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 6: {
         t3.d_2 schemeVariant = t3.d_2.MONOCHROME;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 7: {
         t3.d_2 schemeVariant = t3.d_2.FIDELITY;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       case 8: {
         t3.d_2 schemeVariant = t3.d_2.CONTENT;
-        s3.b_2 primaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 secondaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 tertiaryPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 neutralVariantPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        s3.b_2 errorPalette = (resolvedColorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
-        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, resolvedColorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
+        s3.b_2 primaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).h(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 secondaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).i(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 tertiaryPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).j(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).f(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 neutralVariantPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).g(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        s3.b_2 errorPalette = (colorSpec == a_2.SPEC_2025 ? s2025 : s2021).d(schemeVariant, sourceColor, dark, t3.a_2.PHONE);
+        colorScheme = new t3.c_2(sourceColor, schemeVariant, dark, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
         break;
       }
       // Any ordinal above 8 is reported and then yields null, even though the return type is

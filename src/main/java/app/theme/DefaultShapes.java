@@ -8,7 +8,6 @@ public abstract class DefaultShapes {
 
     static {
         // Built once when the class initializes, and every reader shares this one instance.
-        DefaultValueLambda obj = new DefaultValueLambda(15);
-        shapes = new v2_2(obj);
+        shapes = new v2_2(new DefaultValueLambda(15));
     }
 }

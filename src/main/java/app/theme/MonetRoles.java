@@ -96,42 +96,41 @@ public final class MonetRoles {
         if (this == o) return true;
         // The class is final, so no subclass can make this instanceof check asymmetric.
         if (!(o instanceof MonetRoles)) return false;
-        MonetRoles th = (MonetRoles) o;
+        MonetRoles other = (MonetRoles) o;
         // Roles are checked one at a time with o_2.d in declaration order, and the first mismatch
         // returns false. Two instances are equal only when all 27 checks pass.
-        if (!o_2.d(primary, th.primary)) return false;
-        if (!o_2.d(onPrimary, th.onPrimary)) return false;
-        if (!o_2.d(primaryFixed, th.primaryFixed)) return false;
-        if (!o_2.d(onPrimaryFixed, th.onPrimaryFixed)) return false;
-        if (!o_2.d(error, th.error)) return false;
-        if (!o_2.d(onError, th.onError)) return false;
-        if (!o_2.d(errorContainer, th.errorContainer)) return false;
-        if (!o_2.d(onErrorContainer, th.onErrorContainer)) return false;
-        if (!o_2.d(primaryContainer, th.primaryContainer)) return false;
-        if (!o_2.d(onPrimaryContainer, th.onPrimaryContainer)) return false;
-        if (!o_2.d(secondary, th.secondary)) return false;
-        if (!o_2.d(onSecondary, th.onSecondary)) return false;
-        if (!o_2.d(secondaryContainer, th.secondaryContainer)) return false;
-        if (!o_2.d(onSecondaryContainer, th.onSecondaryContainer)) return false;
-        if (!o_2.d(tertiaryContainer, th.tertiaryContainer)) return false;
-        if (!o_2.d(onTertiaryContainer, th.onTertiaryContainer)) return false;
-        if (!o_2.d(background, th.background)) return false;
-        if (!o_2.d(onBackground, th.onBackground)) return false;
-        if (!o_2.d(surface, th.surface)) return false;
-        if (!o_2.d(onSurface, th.onSurface)) return false;
-        if (!o_2.d(surfaceVariant, th.surfaceVariant)) return false;
-        if (!o_2.d(surfaceContainer, th.surfaceContainer)) return false;
-        if (!o_2.d(surfaceContainerHigh, th.surfaceContainerHigh)) return false;
-        if (!o_2.d(surfaceContainerHighest, th.surfaceContainerHighest)) return false;
-        if (!o_2.d(outline, th.outline)) return false;
-        if (!o_2.d(outlineVariant, th.outlineVariant)) return false;
-        if (!o_2.d(onSurfaceVariant, th.onSurfaceVariant)) return false;
+        if (!o_2.d(primary, other.primary)) return false;
+        if (!o_2.d(onPrimary, other.onPrimary)) return false;
+        if (!o_2.d(primaryFixed, other.primaryFixed)) return false;
+        if (!o_2.d(onPrimaryFixed, other.onPrimaryFixed)) return false;
+        if (!o_2.d(error, other.error)) return false;
+        if (!o_2.d(onError, other.onError)) return false;
+        if (!o_2.d(errorContainer, other.errorContainer)) return false;
+        if (!o_2.d(onErrorContainer, other.onErrorContainer)) return false;
+        if (!o_2.d(primaryContainer, other.primaryContainer)) return false;
+        if (!o_2.d(onPrimaryContainer, other.onPrimaryContainer)) return false;
+        if (!o_2.d(secondary, other.secondary)) return false;
+        if (!o_2.d(onSecondary, other.onSecondary)) return false;
+        if (!o_2.d(secondaryContainer, other.secondaryContainer)) return false;
+        if (!o_2.d(onSecondaryContainer, other.onSecondaryContainer)) return false;
+        if (!o_2.d(tertiaryContainer, other.tertiaryContainer)) return false;
+        if (!o_2.d(onTertiaryContainer, other.onTertiaryContainer)) return false;
+        if (!o_2.d(background, other.background)) return false;
+        if (!o_2.d(onBackground, other.onBackground)) return false;
+        if (!o_2.d(surface, other.surface)) return false;
+        if (!o_2.d(onSurface, other.onSurface)) return false;
+        if (!o_2.d(surfaceVariant, other.surfaceVariant)) return false;
+        if (!o_2.d(surfaceContainer, other.surfaceContainer)) return false;
+        if (!o_2.d(surfaceContainerHigh, other.surfaceContainerHigh)) return false;
+        if (!o_2.d(surfaceContainerHighest, other.surfaceContainerHighest)) return false;
+        if (!o_2.d(outline, other.outline)) return false;
+        if (!o_2.d(outlineVariant, other.outlineVariant)) return false;
+        if (!o_2.d(onSurfaceVariant, other.onSurfaceVariant)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int h = o_2.h;
         // Starts from primary's hash times 31 and folds the next 25 roles through Hashing.combine
         // with multiplier 31. onSurfaceVariant's hash is added last without a multiplier. The
         // roles hashed here are the same ones equals compares, which keeps equal instances hashing

@@ -15,18 +15,17 @@ public final class SystemPaletteInfo {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof SystemPaletteInfo)) return false;
-        SystemPaletteInfo th = (SystemPaletteInfo) o;
-        if (!o_2.d(seedColor, th.seedColor)) return false;
+        SystemPaletteInfo other = (SystemPaletteInfo) o;
+        if (!o_2.d(seedColor, other.seedColor)) return false;
         // Compared by reference, not equals(). equals tolerates null here, but hashCode throws
         // NullPointerException when paletteStyle or colorSpec is null.
-        if (paletteStyle != th.paletteStyle) return false;
-        if (colorSpec != th.colorSpec) return false;
+        if (paletteStyle != other.paletteStyle) return false;
+        if (colorSpec != other.colorSpec) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int h = o_2.h;
         int x = Long.hashCode(seedColor);
         x = 31 * x + paletteStyle.hashCode();
         x = 31 * x + colorSpec.hashCode();
@@ -35,9 +34,6 @@ public final class SystemPaletteInfo {
 
     @Override
     public final String toString() {
-        String s0 = o_2.j(seedColor);
-        PrefsSnapshot s1 = paletteStyle;
-        ColorSpec s2 = colorSpec;
-        return "SystemPaletteInfo(seedColor=" + s0 + ", paletteStyle=" + s1 + ", colorSpec=" + s2 + ")";
+        return "SystemPaletteInfo(seedColor=" + o_2.j(seedColor) + ", paletteStyle=" + paletteStyle + ", colorSpec=" + colorSpec + ")";
     }
 }

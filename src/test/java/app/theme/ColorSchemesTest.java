@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import z0.u_2;
 
-/** A4: the light and the dark scheme of one seed, with the theme state's defaults. */
+/** The light and the dark scheme of one seed, with the theme state's defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorSchemesTest {
     private static double tone(long color) {
