@@ -22,46 +22,46 @@ import s0.k_2;
 
 public abstract class BgEffect {
 
-    public static final void RenderBgEffect(k_2 modifier, k_2 outerModifier, boolean fullSize, j4.a_2 animation, m0.d_2 content, n_2 parentContext, int outerSlots) {
-        n0_2 inner$composer = (n0_2) parentContext;
-        inner$composer.X(127377577);
-        // Only a change of outerModifier is folded into the flags (256 if changed, 128 if not).
+    public static final void RenderBgEffect(k_2 modifier, k_2 innerModifier, boolean fullSize, j4.a_2 alphaProvider, m0.d_2 content, n_2 parentContext, int changed) {
+        n0_2 composer = (n0_2) parentContext;
+        composer.X(127377577);
+        // Only a change of innerModifier is folded into the flags (256 if changed, 128 if not).
         // The other parameters are never compared here.
-        int currentFlags$iv = (inner$composer.f(outerModifier) ? 256 : 128) | outerSlots;
+        int dirty = (composer.f(innerModifier) ? 256 : 128) | changed;
         // When O returns false the whole body is skipped and R is called instead.
-        if (inner$composer.O(currentFlags$iv & 1, (currentFlags$iv & 599187) != 599186)) {
-            inner$composer.W(-2045303399);
-            inner$composer.p(false);
+        if (composer.O(dirty & 1, (dirty & 599187) != 599186)) {
+            composer.W(-2045303399);
+            composer.p(false);
             l0_2 policy = s.k_2.d(s0.a_2.d, false);
-            Integer keyHash$iv = Long.hashCode(inner$composer.T);
-            m0.h_2 scope = inner$composer.l();
-            k_2 rootMod = u_2.S(inner$composer, modifier);
+            Integer keyHash = Long.hashCode(composer.T);
+            m0.h_2 scope = composer.l();
+            k_2 rootMod = u_2.S(composer, modifier);
             x_2 factory = p1.e_2.b;
-            inner$composer.Z();
-            if (inner$composer.S) {
-                inner$composer.k(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                inner$composer.j0();
+                composer.j0();
             }
-            c0.u_2.u(inner$composer, p1.e_2.e, policy);
-            c0.u_2.u(inner$composer, p1.e_2.d, scope);
-            c0.u_2.u(inner$composer, p1.e_2.f, keyHash$iv);
-            c0.u_2.r(inner$composer, p1.e_2.g);
-            c0.u_2.u(inner$composer, p1.e_2.c, rootMod);
-            long surfaceColor = ((l5.b_2) inner$composer.j(l5.c_2.a)).c();
-            boolean isDark = p_2.i(inner$composer);
-            Object rememberedPainter = inner$composer.L();
+            c0.u_2.u(composer, p1.e_2.e, policy);
+            c0.u_2.u(composer, p1.e_2.d, scope);
+            c0.u_2.u(composer, p1.e_2.f, keyHash);
+            c0.u_2.r(composer, p1.e_2.g);
+            c0.u_2.u(composer, p1.e_2.c, rootMod);
+            long surfaceColor = ((l5.b_2) composer.j(l5.c_2.a)).c();
+            boolean isDark = p_2.i(composer);
+            Object rememberedPainter = composer.L();
             c0.f_2 emptyMarker = m_2.a;
             // The painter is created once and reused on every later call. Its last-value fields
             // start as NaN, and NaN != x is always true, so the first draw pushes every uniform.
             if (rememberedPainter == emptyMarker) {
                 BgEffectPainter painterInstance = new BgEffectPainter();
                 rememberedPainter = painterInstance;
-                BgEffectSeedProvider seedProvider = new BgEffectSeedProvider(0);
+                BgEffectShaderProvider shaderProvider = new BgEffectShaderProvider(0);
                 // Orders the preceding stores before the painter's fields are filled and it is
                 // handed to g0.
                 VarHandle.storeStoreFence();
-                painterInstance.shader = new x3.i_2(seedProvider);
+                painterInstance.shader = new x3.i_2(shaderProvider);
                 painterInstance.resolution = new float[2];
                 painterInstance.bound = new float[4];
                 painterInstance.colors = new float[16];
@@ -73,48 +73,48 @@ public abstract class BgEffect {
                 painterInstance.lastPresetFraction = Float.NaN;
                 painterInstance.lastAnimationTime = Float.NaN;
                 VarHandle.storeStoreFence();
-                inner$composer.g0(rememberedPainter);
+                composer.g0(rememberedPainter);
             }
             BgEffectPainter painter = (BgEffectPainter) rememberedPainter;
-            boolean darkThemeChanged = inner$composer.g(isDark);
-            Object presetObj = inner$composer.L();
+            boolean darkThemeChanged = composer.g(isDark);
+            Object presetObj = composer.L();
             // The preset is recomputed only when the theme flag changes or nothing is stored yet.
             // Light theme picks lightPreset and dark theme picks darkPreset.
             if (darkThemeChanged || presetObj == emptyMarker) {
                 presetObj = !isDark ? lightPreset : darkPreset;
-                inner$composer.g0(presetObj);
+                composer.g0(presetObj);
             }
             BgEffectPreset targetPreset = (BgEffectPreset) presetObj;
-            Object alphaIn$iv = inner$composer.L();
-            if (alphaIn$iv == emptyMarker) {
+            Object rememberedAlpha = composer.L();
+            if (rememberedAlpha == emptyMarker) {
                 // The alpha holder starts at 0 and is created once.
-                alphaIn$iv = m.d_2.a(0.0F);
-                inner$composer.g0(alphaIn$iv);
+                rememberedAlpha = m.d_2.a(0.0F);
+                composer.g0(rememberedAlpha);
             }
-            m.c_2 alpha = (m.c_2) alphaIn$iv;
+            m.c_2 alpha = (m.c_2) rememberedAlpha;
             Boolean effectLaunch = Boolean.TRUE;
-            boolean animChanged = inner$composer.h(targetPreset) | inner$composer.h(alpha);
-            Object effectObj = inner$composer.L();
+            boolean animChanged = composer.h(targetPreset) | composer.h(alpha);
+            Object effectObj = composer.L();
             // PresetColorAnimation is rebuilt whenever the target preset or the alpha holder
             // changes, so it always sees the current pair.
             if (animChanged || effectObj == emptyMarker) {
                 effectObj = new PresetColorAnimation(targetPreset, alpha, null);
-                inner$composer.g0(effectObj);
+                composer.g0(effectObj);
             }
-            c0.u_2.e(effectLaunch, targetPreset, (j4.p_2) effectObj, inner$composer);
-            k_2 backedModifier = a1_2.b.c(outerModifier);
-            boolean alphaChanged = inner$composer.h(alpha);
-            Object colorAnimObj = inner$composer.L();
+            c0.u_2.e(effectLaunch, targetPreset, (j4.p_2) effectObj, composer);
+            k_2 backedModifier = a1_2.b.c(innerModifier);
+            boolean alphaChanged = composer.h(alpha);
+            Object colorAnimObj = composer.L();
             // Rebuilt only when the alpha holder changes; the result is passed to the element as
             // colorStage.
             if (alphaChanged || colorAnimObj == emptyMarker) {
-                a0.h_2 h = new a0.h_2(14);
-                colorAnimObj = h;
-                h.e = alpha;
+                a0.h_2 stageReader = new a0.h_2(14);
+                colorAnimObj = stageReader;
+                stageReader.e = alpha;
                 VarHandle.storeStoreFence();
-                inner$composer.g0(colorAnimObj);
+                composer.g0(colorAnimObj);
             }
-            j4.a_2 interpolated$iv = (j4.a_2) colorAnimObj;
+            j4.a_2 colorStage = (j4.a_2) colorAnimObj;
             // A new element is built on every call, and the node is kept in sync through equals.
             // effectBackground and playing are always true from this path.
             BgEffectElement element = new BgEffectElement();
@@ -125,28 +125,27 @@ public abstract class BgEffect {
             element.effectBackground = true;
             element.isFullSize = fullSize;
             element.playing = true;
-            element.colorStage = interpolated$iv;
-            element.alpha = animation;
+            element.colorStage = colorStage;
+            element.alpha = alphaProvider;
             VarHandle.storeStoreFence();
-            s.l0_2.a(inner$composer, backedModifier.c(element));
-            Integer animationState$iv = 54;
-            content.e(o_2.a, inner$composer, animationState$iv);
-            inner$composer.p(true);
+            s.l0_2.a(composer, backedModifier.c(element));
+            content.e(o_2.a, composer, 54);
+            composer.p(true);
         } else {
-            inner$composer.R();
+            composer.R();
         }
-        y1_2 afterUpdate$iv = inner$composer.r();
+        y1_2 restartScope = composer.r();
         // This runs after both the executed and the skipped branch, so the replay object is stored
         // whenever r returns non-null.
-        if (afterUpdate$iv != null) {
+        if (restartScope != null) {
             BgEffectContent bgContent = new BgEffectContent();
             bgContent.outerModifier = modifier;
-            bgContent.innerModifier = outerModifier;
+            bgContent.innerModifier = innerModifier;
             bgContent.isFullSize = fullSize;
-            bgContent.alpha = animation;
+            bgContent.alpha = alphaProvider;
             bgContent.renderScope = content;
             VarHandle.storeStoreFence();
-            afterUpdate$iv.d = bgContent;
+            restartScope.d = bgContent;
         }
     }
 

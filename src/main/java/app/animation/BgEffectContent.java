@@ -20,13 +20,8 @@ public final class BgEffectContent implements p_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        k_2 outer = outerModifier;
-        k_2 inner = innerModifier;
-        boolean fullSize = isFullSize;
-        j4.a_2 alphaValue = alpha;
-        m0.d_2 content = renderScope;
         // The arguments must go back in the order they were captured.
-        BgEffect.RenderBgEffect(outer, inner, fullSize, alphaValue, content, (n_2) composer, u_2.v(1797175));
+        BgEffect.RenderBgEffect(outerModifier, innerModifier, isFullSize, alpha, renderScope, (n_2) composer, u_2.v(1797175));
         return x3.k_2.a;
     }
 }

@@ -29,53 +29,35 @@ final class BgEffectElement extends x0_2 {
 
     @Override
     public final j_2 d() {
-        BgEffectPainter painterValue = this.painter;
-        BgEffectPreset presetValue = this.preset;
-        boolean darkValue = this.isDarkTheme;
-        long surfaceValue = this.surface;
-        boolean effectBgValue = this.effectBackground;
-        boolean fullValue = this.isFullSize;
-        boolean playingValue = this.playing;
-        j4.a_2 stageValue = this.colorStage;
-        j4.a_2 alphaValue = this.alpha;
         BgEffectNode node = new BgEffectNode();
-        node.painter = painterValue;
-        node.preset = presetValue;
-        node.isDarkTheme = darkValue;
-        node.surface = surfaceValue;
-        node.effectBackground = effectBgValue;
-        node.isFullSize = fullValue;
-        node.playing = playingValue;
-        node.colorStage = stageValue;
-        node.alpha = alphaValue;
+        node.painter = this.painter;
+        node.preset = this.preset;
+        node.isDarkTheme = this.isDarkTheme;
+        node.surface = this.surface;
+        node.effectBackground = this.effectBackground;
+        node.isFullSize = this.isFullSize;
+        node.playing = this.playing;
+        node.colorStage = this.colorStage;
+        node.alpha = this.alpha;
         return node;
     }
 
     @Override
     public final void e(j_2 node) {
         BgEffectNode effectNode = (BgEffectNode) node;
-        BgEffectPainter painterValue = this.painter;
-        BgEffectPreset presetValue = this.preset;
-        boolean darkValue = this.isDarkTheme;
-        long surfaceValue = this.surface;
-        boolean effectBgValue = this.effectBackground;
-        boolean fullValue = this.isFullSize;
-        boolean playingValue = this.playing;
-        j4.a_2 stageValue = this.colorStage;
-        j4.a_2 alphaValue = this.alpha;
-        effectNode.painter = painterValue;
-        effectNode.preset = presetValue;
-        effectNode.isDarkTheme = darkValue;
-        effectNode.surface = surfaceValue;
-        effectNode.effectBackground = effectBgValue;
-        effectNode.isFullSize = fullValue;
-        effectNode.colorStage = stageValue;
-        effectNode.alpha = alphaValue;
+        effectNode.painter = this.painter;
+        effectNode.preset = this.preset;
+        effectNode.isDarkTheme = this.isDarkTheme;
+        effectNode.surface = this.surface;
+        effectNode.effectBackground = this.effectBackground;
+        effectNode.isFullSize = this.isFullSize;
+        effectNode.colorStage = this.colorStage;
+        effectNode.alpha = this.alpha;
         // Only a change of playing starts or stops the animation. Turning it off cancels the job
         // and clears the reference, so a later start launches a fresh one.
-        if (effectNode.playing != playingValue) {
-            effectNode.playing = playingValue;
-            if (playingValue) {
+        if (effectNode.playing != this.playing) {
+            effectNode.playing = this.playing;
+            if (this.playing) {
                 effectNode.startAnimation();
             } else {
                 e1_2 job = effectNode.animationJob;
@@ -122,34 +104,24 @@ final class BgEffectElement extends x0_2 {
 
     @Override
     public final String toString() {
-        BgEffectPainter p = this.painter;
-        BgEffectPreset pr = this.preset;
-        boolean dk = this.isDarkTheme;
-        String s = o_2.j(this.surface);
-        boolean eb = this.effectBackground;
-        boolean fs = this.isFullSize;
-        boolean pl = this.playing;
-        Object cs = this.colorStage;
-        Object a = this.alpha;
-
         StringBuilder sb = new StringBuilder("BgEffectElement(painter=");
-        sb.append(p);
+        sb.append(this.painter);
         sb.append(", preset=");
-        sb.append(pr);
+        sb.append(this.preset);
         sb.append(", isDarkTheme=");
-        sb.append(dk);
+        sb.append(this.isDarkTheme);
         sb.append(", surface=");
-        sb.append(s);
+        sb.append(o_2.j(this.surface));
         sb.append(", effectBackground=");
-        sb.append(eb);
+        sb.append(this.effectBackground);
         sb.append(", isFullSize=");
-        sb.append(fs);
+        sb.append(this.isFullSize);
         sb.append(", playing=");
-        sb.append(pl);
+        sb.append(this.playing);
         sb.append(", colorStage=");
-        sb.append(cs);
+        sb.append(this.colorStage);
         sb.append(", alpha=");
-        sb.append(a);
+        sb.append(this.alpha);
         sb.append(")");
 
         return sb.toString();

@@ -45,11 +45,11 @@ public final class BgEffectNode extends j_2 implements k_2 {
                         : Float.intBitsToFloat((int) (size.y() & 4294967295L)) * 0.5f;
                 BgEffectPainter shaderPainter = this.painter;
                 float widthPx = Float.intBitsToFloat((int) (size.y() >> 32));
-                float heightPxInt = Float.intBitsToFloat((int) (size.y() & 4294967295L));
+                float heightPx = Float.intBitsToFloat((int) (size.y() & 4294967295L));
                 float[] resolution = shaderPainter.resolution;
-                if (resolution[0] != widthPx || resolution[1] != heightPxInt) {
+                if (resolution[0] != widthPx || resolution[1] != heightPx) {
                     resolution[0] = widthPx;
-                    resolution[1] = heightPxInt;
+                    resolution[1] = heightPx;
                     shaderPainter.getShaderBuilder().a.setFloatUniform("uResolution", resolution);
                 }
                 BgEffectPainter boundsPainter = this.painter;
@@ -82,31 +82,31 @@ public final class BgEffectNode extends j_2 implements k_2 {
                 // Points and offsets come from the theme, not from this.preset. cachedDark starts
                 // null and initialized false, so the first draw always sets them.
                 if (!darkPainter.initialized || !k4.j_2.a(darkPainter.cachedDark, isDark)) {
-                    BgEffectPreset darkPreset = !isDark ? BgEffect.lightPreset : BgEffect.darkPreset;
-                    darkPainter.getShaderBuilder().a.setFloatUniform("uPoints", darkPreset.points);
-                    darkPainter.getShaderBuilder().a.setFloatUniform("uLightOffset", darkPreset.lightOffset);
-                    darkPainter.getShaderBuilder().a.setFloatUniform("uSaturateOffset", darkPreset.saturateOffset);
+                    BgEffectPreset themePreset = !isDark ? BgEffect.lightPreset : BgEffect.darkPreset;
+                    darkPainter.getShaderBuilder().a.setFloatUniform("uPoints", themePreset.points);
+                    darkPainter.getShaderBuilder().a.setFloatUniform("uLightOffset", themePreset.lightOffset);
+                    darkPainter.getShaderBuilder().a.setFloatUniform("uSaturateOffset", themePreset.saturateOffset);
                     darkPainter.cachedDark = isDark;
                     darkPainter.initialized = true;
                 }
                 BgEffectPainter colorPainter = this.painter;
                 BgEffectPreset colorPreset = this.preset;
-                float floor = ((Number) colorStageProvider.a()).floatValue();
+                float stagePosition = ((Number) colorStageProvider.a()).floatValue();
                 float[] bgColors = colorPainter.colors;
-                if (colorPainter.lastColorPreset != colorPreset || colorPainter.lastPresetFraction != floor) {
+                if (colorPainter.lastColorPreset != colorPreset || colorPainter.lastPresetFraction != stagePosition) {
                     // The integer part picks two adjacent stages and the fraction blends them. For
                     // 2.25, stages 2 and 3 are mixed with t 0.25. A cast truncates toward zero, so
                     // a value below zero gives a negative t.
-                    int preCounted = (int) floor;
-                    float t = floor - preCounted;
-                    float[] fromColorsArray = BgEffectPainter.interpolateColors(colorPreset, preCounted);
-                    float[] toColorsArray = BgEffectPainter.interpolateColors(colorPreset, preCounted + 1);
+                    int stage = (int) stagePosition;
+                    float t = stagePosition - stage;
+                    float[] fromColorsArray = BgEffectPainter.stageColors(colorPreset, stage);
+                    float[] toColorsArray = BgEffectPainter.stageColors(colorPreset, stage + 1);
                     for (int i = 0; i < 16; i++) {
                         bgColors[i] = ((toColorsArray[i] - fromColorsArray[i]) * t) + fromColorsArray[i];
                     }
                     colorPainter.getShaderBuilder().a.setFloatUniform("uColors", bgColors);
                     colorPainter.lastColorPreset = colorPreset;
-                    colorPainter.lastPresetFraction = floor;
+                    colorPainter.lastPresetFraction = stagePosition;
                 }
                 BgEffectPainter timePainter = this.painter;
                 float currentAnimTime = this.animationTime;

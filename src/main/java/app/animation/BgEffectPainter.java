@@ -31,20 +31,20 @@ public final class BgEffectPainter {
      * Stages cycle with a period of 4: stage 1 and stage 3 have their own arrays, while 0 and 2
      * share evenStageColors. Index 5 maps to stage 1 and -1 to stage 3.
      */
-    public static final float[] interpolateColors(BgEffectPreset p, int index) {
-        float[] r;
-        int i2 = index % 4;
+    public static final float[] stageColors(BgEffectPreset preset, int stage) {
+        float[] colors;
+        int remainder = stage % 4;
         // Non-negative remainder of the stage index modulo 4.
-        switch (i2 + (((i2 ^ 4) & (-i2 | i2)) >> 31 & 4)) {
+        switch (remainder + (((remainder ^ 4) & (-remainder | remainder)) >> 31 & 4)) {
             case 1:
-                return p.stage1Colors;
+                return preset.stage1Colors;
             default:
-                r = p.evenStageColors;
+                colors = preset.evenStageColors;
                 break;
             case 3:
-                r = p.stage3Colors;
+                colors = preset.stage3Colors;
                 break;
         }
-        return r;
+        return colors;
     }
 }

@@ -8,20 +8,20 @@ import kotlin.coroutines.coroutineContext
 
 internal class FrameTimerLoop(private val state: BgEffectNode) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val fc = ComposeRuntime.frameClock(coroutineContext)
+        val frameClock = ComposeRuntime.frameClock(coroutineContext)
         // Update the animation time at most once per 1/60 s.
         val frameTimeNanos = 1_000_000_000L / 60
         // The first frame time is the zero point. animationTime is the seconds elapsed since it,
         // plus lastAnimationTime.
-        val t = fc.withFrameNanos({ it })
-        var lastT = t
+        val startNanos = frameClock.withFrameNanos({ it })
+        var lastUpdateNanos = startNanos
         while (scope.isActive) {
-            val now = fc.withFrameNanos({ it })
+            val now = frameClock.withFrameNanos({ it })
             // Frames under 16,666,666 ns (1e9/60, truncated) after the last update are skipped.
-            if (now - lastT >= frameTimeNanos) {
-                state.animationTime = ((now - t).toFloat() / 1.0E9f) + state.lastAnimationTime
+            if (now - lastUpdateNanos >= frameTimeNanos) {
+                state.animationTime = ((now - startNanos).toFloat() / 1.0E9f) + state.lastAnimationTime
                 NodeInvalidation.invalidate(state)
-                lastT = now
+                lastUpdateNanos = now
             }
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.RuntimeShader;
  * the bound, lightened and saturated by the preset's offsets, fading out below the bound. The
  * shader is its own brush.
  */
-public final class BgEffectSeedProvider implements j4.a_2 {
+public final class BgEffectShaderProvider implements j4.a_2 {
     public static final String SHADER = "\n"
             + "uniform float2 uResolution;\n"
             + "uniform float4 uBound;\n"
@@ -39,7 +39,7 @@ public final class BgEffectSeedProvider implements j4.a_2 {
 
     public final int kind;
 
-    public BgEffectSeedProvider(int kind) {
+    public BgEffectShaderProvider(int kind) {
         this.kind = kind;
     }
 
