@@ -53,7 +53,7 @@ public final class LayoutMeasurer {
             for (int i1 = 0; i1 < count; i1++) {
                 k1.o_2 adapterItem = (k1.o_2) snapshot.e(i1);
                 if (forceRefresh || x_2.a(adapterItem)) {
-                    ((e0_2) resultFlags).A(adapterItem.c, (o_2) this.owner, adapterItem.i, true);
+                    ((e0_2) resultFlags).A(adapterItem.c, owner, adapterItem.i, true);
                     if (!owner.d.h()) {
                         adapter.a(adapterItem.a, owner, x_2.a(adapterItem));
                         owner.clear();

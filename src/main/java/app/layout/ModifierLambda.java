@@ -13,7 +13,6 @@ import app.layout.d_2;
 
 import j.c0_2;
 import j.h0_2;
-import j.w_2;
 
 import j4.l_2;
 
@@ -211,7 +210,6 @@ public final class ModifierLambda extends k_2 implements l_2 {
                 if (!(root.getInsetsListener().i.g() > 0)) {
                     return x3.k_2.a;
                 }
-                w_2 mask = k1_2.a;
                 runner.d = true;
                 n0_2 node = runner.g;
 
@@ -236,8 +234,7 @@ public final class ModifierLambda extends k_2 implements l_2 {
                 int n = spaces.length;
                 int idx = 0;
                 while (idx < n) {
-                    i1_2 k = spaces[idx];
-                    j1_2 key = (j1_2) k;
+                    j1_2 key = (j1_2) spaces[idx];
 
                     Object obj = state.g(key);
                     // Throws if state holds no record for this key.
@@ -341,9 +338,9 @@ public final class ModifierLambda extends k_2 implements l_2 {
                         b1.d_2 node = (b1.d_2) data;
                         // target's subtree is visited with a fresh kind-15 visitor only if target
                         // itself says to continue. t and s are cleared on every node with d.q set.
-                        ModifierLambda visitor = new ModifierLambda(15, (Object) node);
+                        ModifierLambda visitor = new ModifierLambda(15, node);
                         if (visitor.g(target) == c2_2.ContinueTraversal) {
-                            p1.j_2.x(target, (l_2) visitor);
+                            p1.j_2.x(target, visitor);
                         }
                     }
                     modifier.t = null;
@@ -362,14 +359,13 @@ public final class ModifierLambda extends k_2 implements l_2 {
             }
             case 17: {
                 w1.w_2 attrs = (w1.w_2) arg;
-                int text = ((h_2) data).a;
-                w1.u_2.a(attrs, text);
+                int role = ((h_2) data).a;
+                w1.u_2.a(attrs, role);
                 return x3.k_2.a;
             }
             case 18: {
                 w1.w_2 props = (w1.w_2) arg;
                 String newValue = (String) data;
-                o4.b_2[] arr = w1.u_2.a;
                 props.a(s_2.a, y3.b_2.g(newValue));
                 return x3.k_2.a;
             }
@@ -387,19 +383,14 @@ public final class ModifierLambda extends k_2 implements l_2 {
                 target.L(0.0F);
                 target.N(0.0F);
                 target.C(src.u);
-                target.getClass();
-                target.getClass();
-                target.getClass();
                 target.f(src.v);
                 target.J(src.w);
                 target.D(src.x);
                 target.i(src.y);
-                target.getClass();
                 target.d(src.z);
                 target.H(src.A);
                 target.n(0);
                 target.e(src.B);
-                target.getClass();
                 return x3.k_2.a;
             }
         }
