@@ -35,15 +35,14 @@ public final class FontLoaderLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    int kind = this.kind;
-    Object dual = this.receiver;
+    Object receiver = this.receiver;
 
     switch(kind) {
 
         case 0x0: {
-            ScreenParams owner = (ScreenParams)dual;
-            FontFamilyKey raw = (FontFamilyKey)p1;
-            FontWeightValue actual = (FontWeightValue)p2;
+            ScreenParams params = (ScreenParams)receiver;
+            FontFamilyKey family = (FontFamilyKey)p1;
+            FontWeightValue weight = (FontWeightValue)p2;
             FontStyleValue style = (FontStyleValue)p3;
             SynthesisValue synthesis = (SynthesisValue)p4;
 
@@ -51,60 +50,58 @@ public final class FontLoaderLambda implements Callback4 {
 
             int synthesisValue = synthesis.value;
 
-            FontResolverImpl deleg = (FontResolverImpl)owner.fontResolver;
-            ResolveInterceptor caster = deleg.interceptor;
+            FontResolverImpl resolver = (FontResolverImpl)params.fontResolver;
+            ResolveInterceptor interceptor = resolver.interceptor;
             // The interceptor adjusts the weight before the request key is built, so the key
             // carries the adjusted weight.
-            FontWeightValue cast = caster.interceptWeight(actual);
+            FontWeightValue adjustedWeight = interceptor.interceptWeight(weight);
 
-            TypefaceRequestKey part = new TypefaceRequestKey(raw, cast, styleValue, synthesisValue, null);
-            TypefaceResultState res = deleg.resolve(part);
+            TypefaceRequestKey requestKey = new TypefaceRequestKey(family, adjustedWeight, styleValue, synthesisValue, null);
+            TypefaceResultState result = resolver.resolve(requestKey);
 
-            if(!(res instanceof TypefaceResultState)) {
+            if(!(result instanceof TypefaceResultState)) {
 
-                CacheNode head = owner.typefaceCache;
+                CacheNode head = params.typefaceCache;
                 CacheNode slot = new CacheNode(0);
 
-                slot.result = res;
+                slot.result = result;
 
                 slot.next = head;
-                slot.value = res.value;
+                slot.value = result.value;
                 VarHandle.storeStoreFence();
 
-                owner.typefaceCache = slot;
-                return (Typeface)res.value;
+                params.typefaceCache = slot;
+                return (Typeface)result.value;
 
             }
-            return (Typeface)res.value;
+            return (Typeface)result.value;
 
         }
 
         default: {
-            ComposableBlock fnRef = (ComposableBlock)dual;
-            ItemScope capt = (ItemScope)p1;
+            ComposableBlock block = (ComposableBlock)receiver;
+            ItemScope scope = (ItemScope)p1;
 
             ComposeContext ctx = (ComposeContext)p3;
-            int gtm = (Integer)p4;
+            int changed = (Integer)p4;
 
 
-            // When bits 1 and 2 are both clear, the change state of capt is unknown, so the
+            // When bits 1 and 2 are both clear, the change state of scope is unknown, so the
             // composer is asked. 4 marks it changed and 2 unchanged.
-            if((gtm & 6) == 0) {
-                boolean ok = ((Composer)ctx).changed(capt);
-                int mask = ok ? 4 : 2;
-                gtm |= mask;
+            if((changed & 6) == 0) {
+                changed |= ((Composer)ctx).changed(scope) ? 4 : 2;
             }
 
 
             // 131 keeps bits 0, 1 and 7. The result is false only for 130, which means unchanged,
-            // bit 7 set and bit 0 clear. For example, gtm 4 gives 0, which is true.
-            boolean shouldCapture = (gtm & 131) != 130;
-            int maskBit = gtm & 1;
-            boolean capCond = ((Composer)ctx).shouldExecute(maskBit, shouldCapture);
+            // bit 7 set and bit 0 clear. For example, changed 4 gives 0, which is true.
+            boolean shouldRun = (changed & 131) != 130;
+            int forceBit = changed & 1;
+            boolean execute = ((Composer)ctx).shouldExecute(forceBit, shouldRun);
 
-            if(capCond) {
-                // gtm & 14 passes only bits 1 to 3 on to the block.
-                fnRef.invokeWithScope(capt, (Composer)ctx, gtm & 14);
+            if(execute) {
+                // changed & 14 passes only bits 1 to 3 on to the block.
+                block.invokeWithScope(scope, (Composer)ctx, changed & 14);
             } else {
                 ((Composer)ctx).skipToGroupEnd();
             }

@@ -12,7 +12,6 @@ public final class LinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         // Throws NullPointerException when linkTarget is null. Otherwise the click does nothing.
         this.linkTarget.getClass();
-        return;
     }
 
 }

@@ -21,6 +21,8 @@ import app.style.StyleModel;
 import app.support.StyleDefaults;
 import app.textstyle.TextDecorationValue;
 
+import graphics.ColorValue;
+
 import java.lang.invoke.VarHandle;
 
 public final class StyledTextPaint extends TextPaint {
@@ -38,10 +40,10 @@ public final class StyledTextPaint extends TextPaint {
      * Creates the adapter on first use and reuses it for every later call.
      */
     public final PaintAdapter getPaintDelegate() {
-        PaintAdapter g = paintDelegate;
+        PaintAdapter adapter = paintDelegate;
 
-        if(g != null)
-            return g;
+        if(adapter != null)
+            return adapter;
 
         return paintDelegate = new PaintAdapter(this);
     }
@@ -60,9 +62,9 @@ public final class StyledTextPaint extends TextPaint {
      * ShaderSource reuses its derived shader while brush and size match, and any other type is
      * unreachable.
      */
-    public final void applyBrush(ColorValues cv, long p0, float alpha) {
+    public final void applyBrush(ColorValues brush, long size, float alpha) {
 
-        if(cv == null) {
+        if(brush == null) {
             shaderState = null;
             shaderBrush = null;
             shaderSize = null;
@@ -72,20 +74,19 @@ public final class StyledTextPaint extends TextPaint {
 
 
 
-        if(cv instanceof SolidColorValue) {
-            applyColorValue(ColorMath.withAlpha(((SolidColorValue)cv).color, alpha));
+        if(brush instanceof SolidColorValue) {
+            applyColorValue(ColorMath.withAlpha(((SolidColorValue)brush).color, alpha));
             return;
         }
 
-        if(cv instanceof ShaderSource) {
-            boolean bl = Equality.areEqual(shaderBrush, cv);
+        if(brush instanceof ShaderSource) {
+            boolean sameBrush = Equality.areEqual(shaderBrush, brush);
             boolean invalid = false;
 
-            if(bl) {
-                // Reuse needs an equal brush and a stored size matching p0. A null stored size
-                // forces a rebuild.
-                boolean bl2 = this.shaderSize == null ? false : SizeValue.samePacked(this.shaderSize.packed, p0);
-                invalid = bl2;
+            if(sameBrush) {
+                // Reuse needs an equal brush and a stored size matching the given one. A null
+                // stored size forces a rebuild.
+                invalid = this.shaderSize == null ? false : SizeValue.samePacked(this.shaderSize.packed, size);
             }
 
 
@@ -97,30 +98,30 @@ public final class StyledTextPaint extends TextPaint {
 
                 // A new derived shader is built only for a specified size. With the unspecified
                 // size, shaderState stays as it was.
-                invalid = p0 != unspecifiedSize;
+                invalid = size != unspecifiedSize;
                 if(invalid) {
 
-                    shaderBrush = cv;
-                    this.shaderSize = SizeValue.box(p0);
-                    BrushSupplier monadRef = new BrushSupplier();
+                    shaderBrush = brush;
+                    this.shaderSize = SizeValue.box(size);
+                    BrushSupplier supplier = new BrushSupplier();
 
-                    monadRef.brush = cv;
-                    monadRef.size = p0;
+                    supplier.brush = brush;
+                    supplier.size = size;
                     // Orders the supplier's brush and size writes before it is handed to the
                     // derived state.
                     VarHandle.storeStoreFence();
-                    shaderState = ComposeRuntime.derived(monadRef);
+                    shaderState = ComposeRuntime.derived(supplier);
                 }
             }
 
 
-            PaintAdapter dAssign = this.getPaintDelegate();
+            PaintAdapter adapter = this.getPaintDelegate();
             LazyShader state = shaderState;
 
 
-            Shader set = state == null ? null : (Shader)state.getValue();
-            dAssign.shader = set;
-            dAssign.paint.setShader((Shader)set);
+            Shader shader = state == null ? null : (Shader)state.getValue();
+            adapter.shader = shader;
+            adapter.paint.setShader(shader);
             // Clearing colorState makes a later applyColorValue reapply a colour even if it equals
             // the old one.
             this.colorState = null;
@@ -134,8 +135,8 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyColorValue(long color) {
-        // Skips when the colour equals the stored one, or when color is 16.
-        boolean changed = (this.colorState == null ? true : !PrefsSnapshot.sameValue(this.colorState.value, color)) && color != 16 ? true : false;
+        // Skips when the colour equals the stored one, or when color is unspecified.
+        boolean changed = (this.colorState == null ? true : !PrefsSnapshot.sameValue(this.colorState.value, color)) && color != ColorValue.UNSPECIFIED;
 
         if (changed) {
             this.colorState = PrefsSnapshot.box(color);
@@ -186,32 +187,30 @@ public final class StyledTextPaint extends TextPaint {
 
 
 
-        float n = this.shadow.blurRadius;
+        float blurRadius = this.shadow.blurRadius;
 
         // setShadowLayer removes the shadow when the radius is 0, so a zero blur becomes the
         // smallest positive float.
-        float shawdowPropt = n == 0.0f ? Float.MIN_VALUE : n;
+        float radius = blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius;
 
         // offset packs x as float bits in the high 32 bits and y in the low 32. For example,
         // 0x3F800000_40000000 gives x 1.0 and y 2.0.
-        float f1 = Float.intBitsToFloat((int) (this.shadow.offset >> 32));
-        float f2 = Float.intBitsToFloat((int) (this.shadow.offset & 0xffffffffL));
+        float dx = Float.intBitsToFloat((int) (this.shadow.offset >> 32));
+        float dy = Float.intBitsToFloat((int) (this.shadow.offset & 0xffffffffL));
         this.setShadowLayer(
-                shawdowPropt,
-                f1,
-                f2,
+                radius,
+                dx,
+                dy,
                 ColorValues.toArgb(this.shadow.color));
-        return;
     }
 
     public final void applyDecoration(TextDecorationValue decoration) {
         if (decoration != null && !Equality.areEqual(this.decoration, decoration)) {
             this.decoration = decoration;
-            int n = this.decoration.mask;
+            int mask = this.decoration.mask;
             // Bit 1 means underline and bit 2 strikethrough, so mask 3 turns on both.
-            this.setUnderlineText((n | 1) == n);
-            int this_n = this.decoration.mask;
-            this.setStrikeThruText((this_n | 2) == this_n);
+            this.setUnderlineText((mask | 1) == mask);
+            this.setStrikeThruText((mask | 2) == mask);
         }
     }
 
