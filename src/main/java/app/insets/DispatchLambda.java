@@ -28,10 +28,7 @@ public final class DispatchLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = this.kind;
-
-
-        switch(i) {
+        switch(kind) {
             case 0:{
 
                 // Bit 0 is set only on the value passed in. The stored flags stay unchanged.
@@ -45,26 +42,25 @@ public final class DispatchLambda implements Callback2 {
 
             case 1: {
 
-                int next = flags | 1;
-                WidgetContent.render((LayoutSpec)this.target, (ComposeContext)p1, ComposeRuntime.updateFlags(next));
+                WidgetContent.render((LayoutSpec)this.target, (ComposeContext)p1, ComposeRuntime.updateFlags(flags | 1));
                 break;
             }
 
             default: {
-                ItemProvider body = (ItemProvider)target;
+                ItemProvider provider = (ItemProvider)target;
                 ComposeContext composeCtx = (ComposeContext)p1;
-                int bitmask = (Integer)p2;
+                int changed = (Integer)p2;
                 // Skipping is possible only when the low two bits equal 2. shouldExecute gets that
                 // result along with bit 0.
-                boolean nN = (bitmask & 3) != 2;
-                int fap = bitmask & 1;
+                boolean shouldRun = (changed & 3) != 2;
+                int forceBit = changed & 1;
 
-                if(((Composer) composeCtx).shouldExecute(fap, nN)) {
-                    IndexedInterval bdx = body.itemContent.intervals.intervalAt(flags);
+                if(((Composer) composeCtx).shouldExecute(forceBit, shouldRun)) {
+                    IndexedInterval interval = provider.itemContent.intervals.intervalAt(flags);
                     // Converts the global index to a local one, so index 12 in an interval
                     // starting at 10 gives 2.
-                    int fx = flags - bdx.startIndex;
-                    ((ComposableBlock)bdx.value.content).invokeWithIndex(body.itemScope, fx, (Composer)composeCtx, 0);
+                    int localIndex = flags - interval.startIndex;
+                    ((ComposableBlock)interval.value.content).invokeWithIndex(provider.itemScope, localIndex, (Composer)composeCtx, 0);
                 } else {
                     ((Composer)composeCtx).skipToGroupEnd();
                 }

@@ -10,7 +10,6 @@ import app.interaction.InteractionSource;
 import app.lazylayout.ItemHolder;
 import app.slider.CastFailer;
 import app.snapshot.StateTarget;
-import app.viewcompat.InsetsConstants;
 import app.viewcompat.InsetsListeners;
 
 public final class DisposeCallback implements Disposable {
@@ -33,12 +32,11 @@ public final class DisposeCallback implements Disposable {
             case 0:{
                 BoolState state = (BoolState)primary;
 
-                Object val = state.getValue();
+                Object value = state.getValue();
                 // A cancel is emitted only for a held ActiveInteraction, and any other non-null
                 // value throws ClassCastException. The state is cleared either way.
-                if((ActiveInteraction)(val) != null) {
-                    CancelInteraction b = new CancelInteraction();
-                    ((InteractionSource)secondary).emit(b);
+                if((ActiveInteraction)(value) != null) {
+                    ((InteractionSource)secondary).emit(new CancelInteraction());
                 }
                 state.setValue(null);
                 return;
@@ -51,28 +49,26 @@ public final class DisposeCallback implements Disposable {
             }
 
             case 2:{
-                InsetsHolder holder1 = (InsetsHolder)primary;
-                View v = (View)secondary;
+                InsetsHolder holder = (InsetsHolder)primary;
+                View view = (View)secondary;
 
-                int tmp = holder1.usageCount - 1;
-                holder1.usageCount = tmp;
+                int remaining = holder.usageCount - 1;
+                holder.usageCount = remaining;
 
                 // Listeners are detached only when the last user releases the holder. Earlier
                 // disposals only decrement the count.
-                if(tmp == 0) {
-                    int k = InsetsConstants.level;
-                    InsetsListeners.setApplyListener(v, null);
-                    v.setWindowInsetsAnimationCallback(null);
-                    v.removeOnAttachStateChangeListener(holder1.attachListener);
+                if(remaining == 0) {
+                    InsetsListeners.setApplyListener(view, null);
+                    view.setWindowInsetsAnimationCallback(null);
+                    view.removeOnAttachStateChangeListener(holder.attachListener);
                 }
                 return;
             }
 
             default:{
-                ItemHolder comp = (ItemHolder)primary;
-                Object child = this.secondary;
+                ItemHolder holder = (ItemHolder)primary;
 
-                comp.registry.release(child);
+                holder.registry.release(this.secondary);
                 return;
             }
         }

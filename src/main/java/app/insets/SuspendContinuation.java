@@ -16,10 +16,9 @@ public final class SuspendContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        int flags = this.resultFlags;
         // The result is stored first. Then the top bit of resultFlags is set and execute is
         // re-entered with this continuation.
-        this.resultFlags = flags | 0x80000000;
+        this.resultFlags = this.resultFlags | 0x80000000;
         return SuspendFunctions.execute(null, null, this);
     }
 
