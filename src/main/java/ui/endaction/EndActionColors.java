@@ -28,10 +28,8 @@ public final class EndActionColors {
 
 	@Override
 	public final int hashCode() {
-		long color = this.color;
-		int seed = ColorValue.SEED;
 		// Color hash times 31 plus the disabledColor hash; for example, hashes 1 and 2 give 33.
-		int result = Long.hashCode(color) * 31;
+		int result = Long.hashCode(color) * ColorValue.SEED;
 		return Long.hashCode(disabledColor) + result;
 	}
 

@@ -96,7 +96,7 @@ public abstract class EndActionKt {
 											String title,
 											String text,
 											Composer $composer,
-											int $changed) {
+											int changed) {
 		ThemeSpec titleStyle = ThemeDefaults.primaryStyle($composer);
 		ThemeSpec textStyle = ThemeDefaults.secondaryStyle($composer);
 		HeaderColors switchColors = AppBarKt.headerColors($composer);
@@ -128,25 +128,25 @@ public abstract class EndActionKt {
 		A11yRole role = new A11yRole();
 		role.a = 2;
 		VarHandle.storeStoreFence();
-		// Bits 16 to 18 of $changed are shifted down to 10 to 12 and merged with fixed flags.
-		AppBarKt.HeaderBar(title, titleStyle, text, textStyle, trailing, padding, onClick, role, composer, 0x180030 | $changed >> 6 & 0x1c00, 0, 17408);
+		// Bits 16 to 18 of changed are shifted down to 10 to 12 and merged with fixed flags.
+		AppBarKt.HeaderBar(title, titleStyle, text, textStyle, trailing, padding, onClick, role, composer, 0x180030 | changed >> 6 & 0x1c00, 0, 17408);
 	}
 
 	/// EndActionButton — 行尾的向右箭头图标，颜色取自当前主题。
 	public static final void EndActionButton(RowContentScope scope,
 											Composer $composer,
-											int $changed) {
+											int changed) {
 		GroupComposer composer = (GroupComposer) $composer;
 		composer.startRestartGroup(25999019);
 		int dirty;
 		// A zero scope slot (bits 1 and 2) means the caller sent no information, so scope is
 		// compared here: 4 marks changed, 2 unchanged.
-		if (($changed & 6) == 0) {
-			dirty = $changed | (composer.changed(scope) ? 4 : 2);
+		if ((changed & 6) == 0) {
+			dirty = changed | (composer.changed(scope) ? 4 : 2);
 		} else {
-			dirty = $changed;
+			dirty = changed;
 		}
-		if (($changed & 0x30) == 0) {
+		if ((changed & 0x30) == 0) {
 			dirty |= composer.changedBoolean(true) ? 32 : 16;
 		}
 		// The body is skipped only when bit 0 is clear and both slots read unchanged (2 and 16, so
@@ -336,7 +336,7 @@ public abstract class EndActionKt {
 				VarHandle.storeStoreFence();
 				long tint = icon.tintColor;
 				TintFilter iconFilter;
-				if (tint != 16L) {
+				if (tint != ColorValue.UNSPECIFIED) {
 					int argb = GraphicsUtils.toArgb(tint);
 					BlendMode mode = GraphicsUtils.toBlendMode(5);
 					BlendModeColorFilter filter = new BlendModeColorFilter(argb, mode);
@@ -362,12 +362,12 @@ public abstract class EndActionKt {
 			composer.skipToGroupEnd();
 		}
 		// When a restart scope exists, it gets a block that reruns this function with the same
-		// scope and $changed.
+		// scope and changed.
 		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			RestartLambda restart = new RestartLambda(1);
 			restart.target = scope;
-			restart.flags = $changed;
+			restart.flags = changed;
 			VarHandle.storeStoreFence();
 			restartScope.updateBlock = restart;
 		}
@@ -378,12 +378,12 @@ public abstract class EndActionKt {
 											functions.Function1 onChange,
 											HeaderColors colors,
 											Composer $composer,
-											int $changed) {
+											int changed) {
 		GroupComposer composer = (GroupComposer) $composer;
 		composer.startRestartGroup(1768941147);
 		// Each slot is 4 when its argument changed and its unchanged value otherwise (2, 16, 128,
 		// 1024); the third slot always compares the constant true.
-		int dirty = (composer.changedBoolean(checked) ? 4 : 2) | $changed | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedBoolean(true) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024);
+		int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedBoolean(true) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024);
 		// Skips only when bit 0 is clear and all four slots read unchanged (dirty & 0x493 equals
 		// 1170).
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -406,32 +406,32 @@ public abstract class EndActionKt {
 
 	/// ShowEndAction —— 带默认副标题的列表项，点击时调用 [endAction]。
 	///
-	/// [$default] 的第 8 位置位时不显示副标题。
+	/// [defaults] 的第 8 位置位时不显示副标题。
 	public static final void ShowEndAction(String title,
 										  functions.ContentLambda endAction,
 										  GroupComposer $composer,
-										  int $changed,
-										  int $default) {
+										  int changed,
+										  int defaults) {
 		ThemeSpec titleStyle = ThemeDefaults.primaryStyle($composer);
-		// The mask tests value 8 in $default; when it is set, subtitle is passed as null.
-		String subtitle = ($default & 8) != 0 ? null : "145.0.7632.218(763221864)";
+		// The mask tests value 8 in defaults; when it is set, subtitle is passed as null.
+		String subtitle = (defaults & 8) != 0 ? null : "145.0.7632.218(763221864)";
 		ThemeSpec subtitleStyle = ThemeDefaults.secondaryStyle($composer);
 		Insets padding = ThemeDefaults.contentPadding;
 		ToolbarComposable trailingBody = new ToolbarComposable(1);
 		VarHandle.storeStoreFence();
-		AppBarKt.HeaderBar(title, titleStyle, subtitle, subtitleStyle, LambdaFactory.remember(290238320, trailingBody, $composer), padding, endAction, null, $composer, $changed & 0x1c00 | 0x180030 | $changed & 0x70000000, 0,
+		AppBarKt.HeaderBar(title, titleStyle, subtitle, subtitleStyle, LambdaFactory.remember(290238320, trailingBody, $composer), padding, endAction, null, $composer, changed & 0x1c00 | 0x180030 | changed & 0x70000000, 0,
 				19456);
 	}
 
 	public static final composables.ComposableLambda lightColors;
-	public static final composables.ComposableLambda darkColors;
+	public static final composables.ComposableLambda emptyRowContent;
 
 	static {
-		// Built once at class load and shared by every caller; EndActionSwitchContent uses
-		// darkColors as its row content.
+		// Built once at class load and shared by every caller. Both draw nothing;
+		// EndActionSwitchContent uses emptyRowContent as its row content.
 		ToolbarComposable lightBody = new ToolbarComposable(2);
 		lightColors = new composables.ComposableLambda(-805389486, false, lightBody);
-		ToolbarComposable darkBody = new ToolbarComposable(3);
-		darkColors = new composables.ComposableLambda(1317026627, false, darkBody);
+		ToolbarComposable emptyRowBody = new ToolbarComposable(3);
+		emptyRowContent = new composables.ComposableLambda(1317026627, false, emptyRowBody);
 	}
 }

@@ -4,7 +4,6 @@ import app.flow.ComposeRuntime;
 import app.flow.Composer;
 import app.flow.GroupComposer;
 import app.flow.LatestState;
-import app.flow.ValueHolder;
 
 import app.ui.HeaderColors;
 
@@ -47,10 +46,7 @@ public final class EndActionSwitchContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
-		boolean checked = this.checked;
-		HeaderColors colors = this.colors;
-		ComposableLambda content = EndActionKt.darkColors;
-		ValueHolder onChange = this.onChange;
+		ComposableLambda content = EndActionKt.emptyRowContent;
 		RowContentScope scope = (RowContentScope) o;
 		Composer $composer = (Composer) o1;
 		int changed = (Integer) o2;
@@ -86,8 +82,7 @@ public final class EndActionSwitchContent implements Function3 {
 			}
 			ComposeRuntime.setNodeProperty(composer, NodeSetters.SET_POLICY, policy);
 			ComposeRuntime.setNodeProperty(composer, NodeSetters.SET_LOCALS, locals);
-			Integer boxedKeyHash = keyHash;
-			ComposeRuntime.setNodeProperty(composer, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+			ComposeRuntime.setNodeProperty(composer, NodeSetters.SET_KEY_HASH, keyHash);
 			ComposeRuntime.applyNodeUpdate(composer, NodeSetters.FINISH_SETUP);
 			ComposeRuntime.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
 			content.invoke(RowContentScope.INSTANCE, composer, 6);

@@ -17,11 +17,8 @@ public final class EndActionToggleRestart implements Function2 {
 	public HeaderColors colors;
 
 	@Override
-	public final Object invoke(Object o, Object o1) {
-		boolean checked = this.checked;
-		Function1 onChange = this.onChange;
-		HeaderColors colors = this.colors;
-		Composer composer = (Composer) o;
+	public final Object invoke(Object composerArg, Object changed) {
+		Composer composer = (Composer) composerArg;
 		// Reruns with the stored arguments; flags are built from 1, and bit 0 is what
 		// EndActionToggle hands to shouldExecute first.
 		EndActionKt.EndActionToggle(checked, onChange, colors, composer, ComposeRuntime.updateChangedFlags(1));

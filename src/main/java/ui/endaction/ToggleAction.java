@@ -24,10 +24,9 @@ public final class ToggleAction implements functions.ContentLambda {
 		switch (kind) {
 			case 0:
 				{
-					boolean checked = this.checked;
-					Function1 value = (Function1) ((LatestState) target).getValue();
-					if (value != null) {
-						value.invoke(!checked);
+					Function1 callback = (Function1) ((LatestState) target).getValue();
+					if (callback != null) {
+						callback.invoke(!this.checked);
 					}
 					return UnitValue.INSTANCE;
 				}

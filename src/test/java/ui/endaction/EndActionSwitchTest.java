@@ -20,7 +20,7 @@ import app.flow.ComposeRuntime;
 import app.flow.StateCell;
 import node.LayoutNode;
 
-/** A1: a switch row found by its title flips its value when it or its switch is clicked, and shows the new one. */
+/** A switch row found by its title flips its value when it or its switch is clicked, and shows the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class EndActionSwitchTest {
     @Test

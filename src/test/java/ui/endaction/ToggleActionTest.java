@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.flow.ComposeRuntime;
 import app.flow.StateCell;
 
-/** A1: clicking a switch row tells its callback the opposite of what the row shows, and the switch reports its state. */
+/** Clicking a switch row tells its callback the opposite of what the row shows, and the switch reports its state. */
 @RunWith(RobolectricTestRunner.class)
 public class ToggleActionTest {
     @Test
