@@ -31,7 +31,7 @@ public final class BgEffectNode extends j_2 implements k_2 {
     public final void J(h0_2 drawScope) {
         j4.a_2 alphaProvider = this.alpha;
         j4.a_2 colorStageProvider = this.colorStage;
-        b1.g_2 size = drawScope.d;
+        b1.g_2 canvasScope = drawScope.d;
         // The surface fill is always drawn, even when the effect below is skipped.
         b1.g_2.p(drawScope, this.surface, 0L, 0.0f, 126);
         if (this.effectBackground) {
@@ -41,11 +41,11 @@ public final class BgEffectNode extends j_2 implements k_2 {
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
                 // For a height of 1000 this gives 800 at full size and 500 otherwise.
                 float shaderSize = this.isFullSize
-                        ? Float.intBitsToFloat((int) (size.y() & 4294967295L)) * 0.8f
-                        : Float.intBitsToFloat((int) (size.y() & 4294967295L)) * 0.5f;
+                        ? Float.intBitsToFloat((int) (canvasScope.y() & 4294967295L)) * 0.8f
+                        : Float.intBitsToFloat((int) (canvasScope.y() & 4294967295L)) * 0.5f;
                 BgEffectPainter shaderPainter = this.painter;
-                float widthPx = Float.intBitsToFloat((int) (size.y() >> 32));
-                float heightPx = Float.intBitsToFloat((int) (size.y() & 4294967295L));
+                float widthPx = Float.intBitsToFloat((int) (canvasScope.y() >> 32));
+                float heightPx = Float.intBitsToFloat((int) (canvasScope.y() & 4294967295L));
                 float[] resolution = shaderPainter.resolution;
                 if (resolution[0] != widthPx || resolution[1] != heightPx) {
                     resolution[0] = widthPx;
@@ -53,8 +53,8 @@ public final class BgEffectNode extends j_2 implements k_2 {
                     shaderPainter.getShaderBuilder().a.setFloatUniform("uResolution", resolution);
                 }
                 BgEffectPainter boundsPainter = this.painter;
-                float shaderHeightPx = Float.intBitsToFloat((int) (size.y() & 4294967295L));
-                float shaderWidthPx = Float.intBitsToFloat((int) (size.y() >> 32));
+                float shaderHeightPx = Float.intBitsToFloat((int) (canvasScope.y() & 4294967295L));
+                float shaderWidthPx = Float.intBitsToFloat((int) (canvasScope.y() >> 32));
                 float[] bound = boundsPainter.bound;
                 // Example: shaderSize 500 and height 1000 give sy 0.5. At width 800 the bound is
                 // {0, 0.5, 1, 0.5}; at width 2000, r = 2 and the bound is {0, -0.25, 1, 2}.

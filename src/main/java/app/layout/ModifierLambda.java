@@ -128,25 +128,25 @@ public final class ModifierLambda extends k_2 implements l_2 {
                 p_2 input = (p_2) arg;
                 a1.c_2 colorSpace = (a1.c_2) data;
 
-                // The first and last channels clamp to [0, 1] and the middle two to [-0.5, 0.5];
-                // e.g. pr 0.8 becomes 0.5.
-                float r = input.b;
-                if (r < 0.0F) r = 0.0F;
-                if (r > 1.0F) r = 1.0F;
+                // The Oklab lightness and alpha clamp to [0, 1] and the a and b axes to
+                // [-0.5, 0.5]; e.g. greenRed 0.8 becomes 0.5.
+                float lightness = input.b;
+                if (lightness < 0.0F) lightness = 0.0F;
+                if (lightness > 1.0F) lightness = 1.0F;
 
-                float pr = input.c;
-                if (pr < -0.5F) pr = -0.5F;
-                if (pr > 0.5F) pr = 0.5F;
+                float greenRed = input.c;
+                if (greenRed < -0.5F) greenRed = -0.5F;
+                if (greenRed > 0.5F) greenRed = 0.5F;
 
-                float pg = input.d;
-                if (pg < -0.5F) pg = -0.5F;
-                if (pg > 0.5F) pg = 0.5F;
+                float blueYellow = input.d;
+                if (blueYellow < -0.5F) blueYellow = -0.5F;
+                if (blueYellow > 0.5F) blueYellow = 0.5F;
 
-                float pb = input.a;
-                if (pb < 0.0F) pb = 0.0F;
-                if (pb > 1.0F) pb = 1.0F;
+                float alpha = input.a;
+                if (alpha < 0.0F) alpha = 0.0F;
+                if (alpha > 1.0F) alpha = 1.0F;
 
-                return z0.o_2.a(z0.o_2.b(u_2.a(r, pr, pg, pb, a1.e_2.x), colorSpace));
+                return z0.o_2.a(z0.o_2.b(u_2.a(lightness, greenRed, blueYellow, alpha, a1.e_2.x), colorSpace));
             }
             case 4: {
                 t0_2 drawScope = (t0_2) arg;
