@@ -40,7 +40,7 @@ public final class FontLoaderLambda implements Callback4 {
     switch(kind) {
 
         case 0x0: {
-            ScreenParams params = (ScreenParams)receiver;
+            TypefaceResolveParams params = (TypefaceResolveParams)receiver;
             FontFamilyKey family = (FontFamilyKey)p1;
             FontWeightValue weight = (FontWeightValue)p2;
             FontStyleValue style = (FontStyleValue)p3;
