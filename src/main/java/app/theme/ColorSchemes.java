@@ -24,7 +24,7 @@ import q3.q_2;
 import z0.u_2;
 
 public abstract class ColorSchemes {
-  public static final v2_2 schemeCache = new v2_2(new a3.a_2(16));
+  public static final v2_2 localThemeColors = new v2_2(new a3.a_2(16));
 
   /**
    * Builds the app ColorScheme for one base colour. The style ordinal selects the scheme variant,
