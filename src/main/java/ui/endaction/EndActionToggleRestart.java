@@ -17,11 +17,10 @@ public final class EndActionToggleRestart implements Function2 {
 	public HeaderColors colors;
 
 	@Override
-	public final Object invoke(Object composerArg, Object changed) {
-		Composer composer = (Composer) composerArg;
+	public final Object invoke(Object composer, Object changed) {
 		// Reruns with the stored arguments; flags are built from 1, and bit 0 is what
 		// EndActionToggle hands to shouldExecute first.
-		EndActionKt.EndActionToggle(checked, onChange, colors, composer, ComposeRuntime.updateChangedFlags(1));
+		EndActionKt.EndActionToggle(checked, onChange, colors, (Composer) composer, ComposeRuntime.updateChangedFlags(1));
 		return UnitValue.INSTANCE;
 	}
 }
