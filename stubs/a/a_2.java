@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** Drops every observation of the derived state from map. */
-    public static void F(Object map, app.flow.c0_2 derived) {
+    public static void F(Object map, app.flow.DerivedStateCell derived) {
         ((j.h0_2) map).k(derived);
     }
 

@@ -3,7 +3,7 @@ package a5;
 /** Stand-in: a one-argument lambda picked by kind; kind 7 stores the int it gets in the int state e. */
 public final class b_2 implements j4.l_2 {
     public final int kind;
-    public app.flow.n1_2 e;
+    public app.flow.MutableIntState e;
 
     public b_2(int kind) {
         this.kind = kind;

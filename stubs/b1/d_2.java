@@ -8,5 +8,5 @@ package b1;
 public abstract class d_2 {
     public Object e;
 
-    public abstract app.flow.f1_2 r(app.flow.f1_2 event, q1.u_2 positions);
+    public abstract app.flow.ValueBox r(app.flow.ValueBox event, q1.u_2 positions);
 }

@@ -2,12 +2,12 @@ package c0;
 
 /**
  * Stand-in for the runtime's composer class. The code reaches the composer under several names
- * (c0.n_2, c0.n0_2, app.flow.n_2, app.flow.n0_2, flow.Composer, app.flow.Composer,
+ * (c0.n_2, c0.n0_2, app.flow.ComposerInterface, app.flow.AbstractComposer, flow.Composer, app.flow.Composer,
  * app.flow.GroupComposer, app.flow.ComposeContext); they form one chain of supertypes ending in
  * app.flow.GroupComposer, which does the work. This class declares that work under readable names
  * and maps the short names the code calls onto them.
  */
-public abstract class n0_2 implements n_2, app.flow.n_2 {
+public abstract class n0_2 implements n_2, app.flow.ComposerInterface {
     /** True while the current group is being composed for the first time (Compose's inserting). */
     public boolean S;
     /** Hash of the keys of the groups from the root to the current one (compoundKeyHash). */
@@ -78,7 +78,7 @@ public abstract class n0_2 implements n_2, app.flow.n_2 {
 
     public final void X(int key) { startRestartGroup(key); }
 
-    public final app.flow.y1_2 r() { return endRestartGroup(); }
+    public final app.flow.RestartScopeBase r() { return endRestartGroup(); }
 
     public final void W(int key) { startReplaceableGroup(key); }
 

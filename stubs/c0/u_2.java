@@ -22,28 +22,28 @@ public final class u_2 {
     }
 
     /** Runs content with one provided value. */
-    public static void a(app.flow.w1_2 provided, Object content, Object composer, int changed) {
-        ComposeRuntime.provide(new app.flow.w1_2[] {provided}, content, composer, changed);
+    public static void a(app.flow.ProvidedValue provided, Object content, Object composer, int changed) {
+        ComposeRuntime.provide(new app.flow.ProvidedValue[] {provided}, content, composer, changed);
     }
 
     /** Runs content with several provided values. */
-    public static void b(app.flow.w1_2[] provided, Object content, Object composer, int changed) {
+    public static void b(app.flow.ProvidedValue[] provided, Object content, Object composer, int changed) {
         ComposeRuntime.provide(provided, content, composer, changed);
     }
 
     /** mutableStateOf(value). */
-    public static app.flow.q1_2 p(Object value) {
-        return (app.flow.q1_2) ComposeRuntime.mutableState(value);
+    public static app.flow.MutableStateCell p(Object value) {
+        return (app.flow.MutableStateCell) ComposeRuntime.mutableState(value);
     }
 
     /** derivedStateOf(calculation). */
-    public static app.flow.u2_2 m(Object calculation) {
+    public static app.flow.ReadableState m(Object calculation) {
         return ComposeRuntime.derived(calculation);
     }
 
     /** rememberUpdatedState(value). */
-    public static app.flow.e1_2 s(Object value, Object composer) {
-        return (app.flow.e1_2) ComposeRuntime.rememberLatest(value, composer);
+    public static app.flow.MutableState s(Object value, Object composer) {
+        return (app.flow.MutableState) ComposeRuntime.rememberLatest(value, composer);
     }
 
     /** LaunchedEffect(key, block). */

@@ -8,10 +8,10 @@ public final class LocalsMap extends m0.h_2 {
         super(values);
     }
 
-    /** A new map with the given provided values (app.flow.w1_2) added over this one's. */
-    public LocalsMap plus(app.flow.w1_2[] provided) {
+    /** A new map with the given provided values (app.flow.ProvidedValue) added over this one's. */
+    public LocalsMap plus(app.flow.ProvidedValue[] provided) {
         java.util.HashMap<Object, Object> copy = new java.util.HashMap<>(values);
-        for (app.flow.w1_2 value : provided) {
+        for (app.flow.ProvidedValue value : provided) {
             if (value.canOverride || !copy.containsKey(value.local)) {
                 copy.put(value.local, value);
             }

@@ -3,7 +3,7 @@ package d5;
 /** Stand-in: a one-argument lambda picked by kind; kind 1 hands its argument to the function that the state e holds now. */
 public final class m_2 implements j4.l_2 {
     public final int kind;
-    public app.flow.e1_2 e;
+    public app.flow.MutableState e;
 
     public m_2(int kind) {
         this.kind = kind;

@@ -1,5 +1,5 @@
 package flow;
 
 /** Stand-in: one of the composer's names; app.flow.GroupComposer is the implementation. */
-public abstract class Composer extends app.flow.n0_2 {
+public abstract class Composer extends app.flow.AbstractComposer {
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * effect, it follows the interactions of source and keeps state true while one of its kind (1
  * press, 2 focus, 3 hover) has started and not ended.
  */
-class e_2(private val source: q.j_2, private val state: app.flow.e1_2, completion: Any?, private val kind: Int) : j4.p_2 {
+class e_2(private val source: q.j_2, private val state: app.flow.MutableState, completion: Any?, private val kind: Int) : j4.p_2 {
     /** An interaction that starts something of a kind (1 press, 2 focus, 3 hover). */
     interface Start {
         val kind: Int

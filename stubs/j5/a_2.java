@@ -5,7 +5,7 @@ package j5;
  * without a theme saying so they use plain rounded corners.
  */
 public final class a_2 {
-    public static final app.flow.v2_2 a = new app.flow.v2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final app.flow.StaticCompositionLocal a = new app.flow.StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
     private a_2() {
     }

@@ -4,5 +4,5 @@ package k1;
 public interface d_2 {
     void a(long pointerId, p1.o_2 hitResult, boolean down);
 
-    boolean b(app.flow.f1_2 event, boolean inBounds);
+    boolean b(app.flow.ValueBox event, boolean inBounds);
 }

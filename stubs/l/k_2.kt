@@ -9,7 +9,7 @@ object k_2 {
     private class Transition(var from: Long, var to: Long, val progress: m.c_2)
 
     @JvmStatic
-    fun a(color: Long, spec: Any?, composer: Any?, changed: Int, defaults: Int): app.flow.u2_2 {
+    fun a(color: Long, spec: Any?, composer: Any?, changed: Int, defaults: Int): app.flow.ReadableState {
         val c = composer as GroupComposer
         var remembered = c.rememberedValue()
         if (remembered !is Transition) {
@@ -24,7 +24,7 @@ object k_2 {
         }
         val block: suspend (Any?) -> Unit = { m.c_2.b(transition.progress, 1f, spec, null, 0) }
         ComposeRuntime.launchedEffect(c, block, color)
-        return object : app.flow.u2_2 {
+        return object : app.flow.ReadableState {
             override fun getValue(): Any? = z0.o_2(lerp(transition.from, transition.to, (transition.progress.c() as Number).toFloat()))
         }
     }

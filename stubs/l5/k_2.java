@@ -1,6 +1,6 @@
 package l5;
 
-import app.flow.v2_2;
+import app.flow.StaticCompositionLocal;
 
 /**
  * Stand-in: the local that holds the theme's text styles (l5.j_2); unless a theme provides its
@@ -8,7 +8,7 @@ import app.flow.v2_2;
  * large title 28 sp, small title 16 sp (medium weight for the titles), colours left to the text.
  */
 public final class k_2 {
-    public static final v2_2 a = new v2_2((kotlin.jvm.functions.Function0<Object>) () -> new j_2(style(16f, null), style(14f, null),
+    public static final StaticCompositionLocal a = new StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new j_2(style(16f, null), style(14f, null),
             style(16f, c2.k_2.g), style(20f, c2.k_2.g), style(28f, c2.k_2.g), style(16f, c2.k_2.g)));
 
     private k_2() {

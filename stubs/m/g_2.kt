@@ -15,7 +15,7 @@ object g_2 {
     val a: g0_2 = Spring(1f, 1500f)
 
     @JvmStatic
-    fun a(target: Any?, converter: Any?, spec: Any?, threshold: Any?, label: String?, composer: Any?, changed: Int, defaults: Int): app.flow.u2_2 {
+    fun a(target: Any?, converter: Any?, spec: Any?, threshold: Any?, label: String?, composer: Any?, changed: Int, defaults: Int): app.flow.ReadableState {
         val conv = converter as o0_2.Converter
         val c = composer as GroupComposer
         var remembered = c.rememberedValue()
@@ -27,7 +27,7 @@ object g_2 {
         val to = conv.toFloat(target)
         val block: suspend (Any?) -> Unit = { c_2.b(animatable, to, spec, null, 0) }
         ComposeRuntime.launchedEffect(c, block, to)
-        return object : app.flow.u2_2 {
+        return object : app.flow.ReadableState {
             override fun getValue(): Any? = conv.fromFloat((animatable.c() as Number).toFloat())
         }
     }

@@ -2,7 +2,7 @@ package m0;
 
 /**
  * Stand-in: the composition-locals map a composer hands out (l()); maps a local to the
- * app.flow.w1_2 that provided it.
+ * app.flow.ProvidedValue that provided it.
  */
 public abstract class h_2 {
     protected final java.util.Map<Object, Object> values;

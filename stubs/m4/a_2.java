@@ -22,7 +22,7 @@ public final class a_2 {
 
     /** The theme: content with the controller's colours and the text styles provided. */
     public static void c(l5.m_2 controller, l5.j_2 styles, Object content, Object composer, int changed) {
-        app.flow.w1_2[] provided = {l5.c_2.a.a(controller.colors()), l5.k_2.a.a(styles)};
+        app.flow.ProvidedValue[] provided = {l5.c_2.a.a(controller.colors()), l5.k_2.a.a(styles)};
         app.flow.ComposeRuntime.provide(provided, content, composer, changed);
     }
 

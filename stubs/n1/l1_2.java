@@ -5,7 +5,7 @@ package n1;
  * while b (a state) is true an animation runs from j (its f rulers) to k (its g rulers).
  */
 public final class l1_2 {
-    public app.flow.u2_2 b;
+    public app.flow.ReadableState b;
     public final m_2 f = new m_2();
     public final m_2 g = new m_2();
     public final android.graphics.Rect h = new android.graphics.Rect();

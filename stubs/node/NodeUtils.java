@@ -1,7 +1,7 @@
 package node;
 
-import app.flow.v1_2;
-import app.flow.w1_2;
+import app.flow.CompositionLocal;
+import app.flow.ProvidedValue;
 import s0.j_2;
 
 /** Stand-in: what a modifier node asks of its layout node: locals, owner, redraw and posting. */
@@ -10,11 +10,11 @@ public final class NodeUtils {
     }
 
     /** The value of local where the node's layout node was composed, else its default. */
-    public static Object getLocal(j_2 node, v1_2 local) {
+    public static Object getLocal(j_2 node, CompositionLocal local) {
         m0.h_2 locals = node.layoutNode.locals;
         Object provided = locals == null ? null : locals.get(local);
-        if (provided instanceof w1_2) {
-            return ((w1_2) provided).value;
+        if (provided instanceof ProvidedValue) {
+            return ((ProvidedValue) provided).value;
         }
         return local.b().compute(locals);
     }

@@ -5,7 +5,7 @@ package o;
  * pixel scrolled but not yet applied; j saves and restores the position.
  */
 public final class e1_2 {
-    public static final app.flow.f1_2 j = new app.flow.f1_2(new j4.l_2() {
+    public static final app.flow.ValueBox j = new app.flow.ValueBox(new j4.l_2() {
         @Override
         public Object g(Object saved) {
             return new e1_2(((Number) saved).intValue());

@@ -22,7 +22,7 @@ class t0_2(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
         val mutation = block as suspend (Any?) -> Any?
-        val lock = (mutex as? app.functions.d_2)?.mutex ?: return mutation(receiver)
+        val lock = (mutex as? app.functions.OwnedMutex)?.mutex ?: return mutation(receiver)
         return lock.withLock { mutation(receiver) }
     }
 }

@@ -1,7 +1,7 @@
 package q1;
 
 import app.flow.LocalKey;
-import app.flow.w1_2;
+import app.flow.ProvidedValue;
 
 /**
  * Stand-in: the locals that the platform (the activity's content host) provides: h the screen
@@ -19,8 +19,8 @@ public final class c1_2 {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }) {
             @Override
-            public w1_2 a(Object value) {
-                return new w1_2(this, value, value == null, null, true);
+            public ProvidedValue a(Object value) {
+                return new ProvidedValue(this, value, value == null, null, true);
             }
         };
     }

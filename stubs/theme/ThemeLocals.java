@@ -2,7 +2,7 @@ package theme;
 
 import app.flow.Computable;
 import app.flow.LocalKey;
-import app.flow.w1_2;
+import app.flow.ProvidedValue;
 
 /**
  * Stand-in: the theme's locals under the names EndActionKt uses: PALETTE the palette
@@ -12,15 +12,15 @@ import app.flow.w1_2;
 public final class ThemeLocals {
     public static final LocalKey PALETTE = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null) {
         @Override
-        public w1_2 a(Object value) {
-            return new w1_2(this, value, value == null, null, true);
+        public ProvidedValue a(Object value) {
+            return new ProvidedValue(this, value, value == null, null, true);
         }
 
         @Override
         public Computable b() {
             return scope -> {
                 Object provided = scope.get(l5.c_2.a);
-                l5.b_2 colors = (l5.b_2) (provided instanceof w1_2 ? ((w1_2) provided).value : l5.c_2.a.b().compute(scope));
+                l5.b_2 colors = (l5.b_2) (provided instanceof ProvidedValue ? ((ProvidedValue) provided).value : l5.c_2.a.b().compute(scope));
                 long action = ((z0.o_2) colors.L.getValue()).a;
                 long disabled = android.graphics.Color.pack(android.graphics.Color.red(action), android.graphics.Color.green(action),
                         android.graphics.Color.blue(action), android.graphics.Color.alpha(action) * 0.38f, android.graphics.Color.colorSpace(action));

@@ -9,10 +9,10 @@ public class r_2 {
     public boolean b;
     public m_2 c;
     public boolean d;
-    public final app.flow.q1_2 f = new app.flow.q1_2(null, app.flow.StatePolicies.REFERENTIAL);
+    public final app.flow.MutableStateCell f = new app.flow.MutableStateCell(null, app.flow.StatePolicies.REFERENTIAL);
     public float h;
     public p1.e0_2 k;
-    public final app.flow.q1_2 v_3 = new app.flow.q1_2(x3.k_2.a, app.flow.StatePolicies.NEVER_EQUAL);
+    public final app.flow.MutableStateCell v_3 = new app.flow.MutableStateCell(x3.k_2.a, app.flow.StatePolicies.NEVER_EQUAL);
     public boolean canScrollForward;
     public boolean canScrollBackward;
     public float scrolledBy;

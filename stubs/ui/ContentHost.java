@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import app.flow.GroupComposer;
-import app.flow.w1_2;
+import app.flow.ProvidedValue;
 
 import composables.LocalsMap;
 
@@ -33,7 +33,7 @@ public final class ContentHost {
         float density = activity.getResources().getDisplayMetrics().density;
         unit.LayoutDir direction = activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? unit.LayoutDir.Rtl : unit.LayoutDir.Ltr;
-        w1_2[] provided = {
+        ProvidedValue[] provided = {
                 q1.g0_2.b.a(activity),
                 q1.c1_2.h.a((unit.ScreenDensity) () -> density),
                 platform.PlatformLocals.LOCAL_DIRECTION.a(direction),

@@ -1,9 +1,9 @@
 package app.animation;
 
-import app.flow.m_2;
-import app.flow.n0_2;
-import app.flow.n_2;
-import app.flow.y1_2;
+import app.flow.EmptySlotHolder;
+import app.flow.AbstractComposer;
+import app.flow.ComposerInterface;
+import app.flow.RestartScopeBase;
 
 import java.lang.invoke.VarHandle;
 
@@ -22,8 +22,8 @@ import s0.k_2;
 
 public abstract class BgEffect {
 
-    public static final void RenderBgEffect(k_2 modifier, k_2 innerModifier, boolean fullSize, j4.a_2 alphaProvider, m0.d_2 content, n_2 parentContext, int changed) {
-        n0_2 composer = (n0_2) parentContext;
+    public static final void RenderBgEffect(k_2 modifier, k_2 innerModifier, boolean fullSize, j4.a_2 alphaProvider, m0.d_2 content, ComposerInterface parentContext, int changed) {
+        AbstractComposer composer = (AbstractComposer) parentContext;
         composer.X(127377577);
         // Only a change of innerModifier is folded into the flags (256 if changed, 128 if not).
         // The other parameters are never compared here.
@@ -51,7 +51,7 @@ public abstract class BgEffect {
             long surfaceColor = ((l5.b_2) composer.j(l5.c_2.a)).c();
             boolean isDark = p_2.i(composer);
             Object rememberedPainter = composer.L();
-            c0.f_2 emptyMarker = m_2.a;
+            c0.f_2 emptyMarker = EmptySlotHolder.a;
             // The painter is created once and reused on every later call. Its last-value fields
             // start as NaN, and NaN != x is always true, so the first draw pushes every uniform.
             if (rememberedPainter == emptyMarker) {
@@ -134,7 +134,7 @@ public abstract class BgEffect {
         } else {
             composer.R();
         }
-        y1_2 restartScope = composer.r();
+        RestartScopeBase restartScope = composer.r();
         // This runs after both the executed and the skipped branch, so the replay object is stored
         // whenever r returns non-null.
         if (restartScope != null) {

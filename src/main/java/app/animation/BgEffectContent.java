@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.flow.n_2;
-import app.flow.u_2;
+import app.flow.ComposerInterface;
+import app.flow.ChangedFlags;
 
 import j4.p_2;
 
@@ -21,7 +21,7 @@ public final class BgEffectContent implements p_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         // The arguments must go back in the order they were captured.
-        BgEffect.RenderBgEffect(outerModifier, innerModifier, isFullSize, alpha, renderScope, (n_2) composer, u_2.v(1797175));
+        BgEffect.RenderBgEffect(outerModifier, innerModifier, isFullSize, alpha, renderScope, (ComposerInterface) composer, ChangedFlags.v(1797175));
         return x3.k_2.a;
     }
 }

@@ -1,5 +1,5 @@
 package app.flow;
 
 /** A mutable state under another name. */
-public interface BoolState extends e1_2 {
+public interface BoolState extends MutableState {
 }

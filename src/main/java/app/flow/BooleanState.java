@@ -1,7 +1,7 @@
 package app.flow;
 
 /** A mutable boolean state. */
-public interface BooleanState extends e1_2 {
+public interface BooleanState extends MutableState {
     default void update(boolean value) {
         setValue(value);
     }

@@ -31,7 +31,7 @@ public final class ComposeRuntime {
 
     /** A new mutable state (structural equality). */
     public static StateCell mutableState(Object value) {
-        return new q1_2(value, StatePolicies.STRUCTURAL);
+        return new MutableStateCell(value, StatePolicies.STRUCTURAL);
     }
 
     public static ShaderOptions stateOf(Object value) {
@@ -67,7 +67,7 @@ public final class ComposeRuntime {
     }
 
     /** Runs content (a function of the composer and changed flags) with the given values provided. */
-    public static void provide(w1_2[] values, Object content, Object composer, int changed) {
+    public static void provide(ProvidedValue[] values, Object content, Object composer, int changed) {
         GroupComposer c = (GroupComposer) composer;
         c.startProviders(values);
         ((Function2) content).invoke(c, (changed >> 3) & 14);

@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.flow.c0_2;
-import app.flow.q_2;
-import app.flow.t_2;
+import app.flow.DerivedStateCell;
+import app.flow.Composition;
+import app.flow.CompositionImpl;
 
 import j.b0_2;
 import j.h0_2;
@@ -27,7 +27,7 @@ public final class DispatchLambda implements l_2 {
     public final Object g(Object arg) {
         switch (mode) {
             case 0: {
-                q_2 composition = (q_2) arg;
+                Composition composition = (Composition) arg;
                 NodeState scope = (NodeState) this.state;
                 int token = this.key;
                 b0_2 instances = (b0_2) this.holder;
@@ -36,7 +36,7 @@ public final class DispatchLambda implements l_2 {
                 // these instances.
                 if (scope.currentToken != token) break;
                 if (!k4.j_2.a(instances, scope.trackedInstances)) break;
-                if (!(composition instanceof t_2)) break;
+                if (!(composition instanceof CompositionImpl)) break;
 
                 // Walk each 8-slot control group and visit the occupied slots.
                 long[] ctrl = instances.a;
@@ -69,11 +69,11 @@ public final class DispatchLambda implements l_2 {
                                 boolean differs = instanceToken != token;
 
                                 if (differs) {
-                                    t_2 owner = (t_2) composition;
+                                    CompositionImpl owner = (CompositionImpl) composition;
                                     h0_2 observations = owner.j_3;
                                     a.a_2.E(observations, instance, scope);
-                                    if (instance instanceof c0_2) {
-                                        c0_2 derived = (c0_2) instance;
+                                    if (instance instanceof DerivedStateCell) {
+                                        DerivedStateCell derived = (DerivedStateCell) instance;
                                         if (!observations.c(derived)) {
                                             a.a_2.F(owner.m, derived);
                                         }

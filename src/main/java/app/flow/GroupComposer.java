@@ -8,7 +8,7 @@ import java.util.Objects;
 import composables.LocalsMap;
 
 /**
- * The composer. Every composer name the code uses (c0.n_2, c0.n0_2, app.flow.n_2, app.flow.n0_2,
+ * The composer. Every composer name the code uses (c0.n_2, c0.n0_2, app.flow.ComposerInterface, app.flow.AbstractComposer,
  * flow.Composer, app.flow.Composer, app.flow.ComposeContext) is a supertype of this class.
  *
  * <p>It keeps a tree of groups; each group holds its remembered values (slots) by position, its
@@ -533,11 +533,11 @@ public class GroupComposer extends Composer {
     public final Object consume(Object local) {
         LocalsMap locals = top().locals;
         Object provided = locals.get(local);
-        if (provided instanceof w1_2) {
-            return ((w1_2) provided).value;
+        if (provided instanceof ProvidedValue) {
+            return ((ProvidedValue) provided).value;
         }
-        if (local instanceof v1_2) {
-            return ((v1_2) local).b().compute(locals);
+        if (local instanceof CompositionLocal) {
+            return ((CompositionLocal) local).b().compute(locals);
         }
         throw new IllegalStateException("no value for composition local " + local);
     }
@@ -548,7 +548,7 @@ public class GroupComposer extends Composer {
     }
 
     /** Opens a group in which values are provided for their locals; close with endProviders. */
-    public final void startProviders(w1_2[] values) {
+    public final void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, false);
         Frame frame = top();
         frame.locals = frame.locals.plus(values);

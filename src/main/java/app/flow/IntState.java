@@ -1,7 +1,7 @@
 package app.flow;
 
-/** The mutable int state (n1_2). */
-public final class IntState extends StateCell implements n1_2 {
+/** The mutable int state (MutableIntState). */
+public final class IntState extends StateCell implements MutableIntState {
     public IntState(int value) {
         super(value, StatePolicies.STRUCTURAL);
     }

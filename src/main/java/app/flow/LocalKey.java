@@ -1,7 +1,7 @@
 package app.flow;
 
 /** A composition local (what composer.consume takes); its default comes from a factory. */
-public abstract class LocalKey extends v1_2 {
+public abstract class LocalKey extends CompositionLocal {
     protected LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.flow.t_2;
-import app.flow.w0_2;
+import app.flow.CompositionImpl;
+import app.flow.InvalidationResult;
 
 import j.b0_2;
 import j.h0_2;
@@ -9,7 +9,7 @@ import j.h0_2;
 import j4.p_2;
 
 public final class NodeState {
-    public t_2 owner;
+    public CompositionImpl owner;
     public f0.b_2 marker;
     public b0_2 trackedInstances;
     public int currentToken;
@@ -17,7 +17,7 @@ public final class NodeState {
     public p_2 target;
     public int flags;
 
-    public NodeState(t_2 owner) {
+    public NodeState(CompositionImpl owner) {
         this.owner = owner;
     }
 
@@ -28,15 +28,15 @@ public final class NodeState {
     /**
      * Never returns null: no owner, or a null answer from it, both give IGNORED.
      */
-    public final w0_2 invalidate(Object instance) {
-        t_2 owner = this.owner;
+    public final InvalidationResult invalidate(Object instance) {
+        CompositionImpl owner = this.owner;
         if (owner != null) {
-            w0_2 handled = owner.s(this, instance);
+            InvalidationResult handled = owner.s(this, instance);
             if (handled != null) {
                 return handled;
             }
         }
-        return w0_2.IGNORED;
+        return InvalidationResult.IGNORED;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class NodeState {
      * clears fields again.
      */
     public final void release() {
-        t_2 owner = this.owner;
+        CompositionImpl owner = this.owner;
         if (owner != null) {
             owner.r = true;
             owner.w.k();

@@ -1,7 +1,7 @@
 package app.flow;
 
-/** A restart scope (y1_2) whose block the code sets as updateBlock. */
-public final class RestartScope extends y1_2 {
+/** A restart scope (RestartScopeBase) whose block the code sets as updateBlock. */
+public final class RestartScope extends RestartScopeBase {
     public Object updateBlock;
 
     @Override

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.flow.i2_2;
+import app.flow.Recomposer;
 
 import j4.a_2;
 
 public final class ShutdownAction implements a_2 {
     public final int mode;
-    public i2_2 target;
+    public Recomposer target;
 
     public ShutdownAction(int mode) {
         this.mode = mode;

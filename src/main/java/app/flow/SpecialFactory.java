@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.flow.f_2;
-import app.flow.v1_2;
-import app.flow.w1_2;
+import app.flow.MutationPolicy;
+import app.flow.CompositionLocal;
+import app.flow.ProvidedValue;
 
 import j4.a_2;
 
-public final class SpecialFactory extends v1_2 {
+public final class SpecialFactory extends CompositionLocal {
     public final int mode;
     public Object payload;
 
@@ -16,12 +16,12 @@ public final class SpecialFactory extends v1_2 {
     }
 
     @Override
-    public final w1_2 a(Object value) {
+    public final ProvidedValue a(Object value) {
         switch (mode) {
             case 0:
-                return new w1_2(this, value, value == null, null, true);
+                return new ProvidedValue(this, value, value == null, null, true);
             default:
-                return new w1_2(this, value, value == null, (f_2) payload, true);
+                return new ProvidedValue(this, value, value == null, (MutationPolicy) payload, true);
         }
     }
 

@@ -10,14 +10,14 @@ import java.util.WeakHashMap;
  * subscribes the composer; setting a value that its policy counts as different composes every
  * subscribed composer again.
  */
-public class StateCell implements e1_2, BoolState, LatestState, BooleanState {
+public class StateCell implements MutableState, BoolState, LatestState, BooleanState {
     private volatile Object value;
-    private final f_2 policy;
+    private final MutationPolicy policy;
     private final Set<GroupComposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public StateCell(Object value, Object policy) {
         this.value = value;
-        this.policy = policy instanceof f_2 ? (f_2) policy : StatePolicies.STRUCTURAL;
+        this.policy = policy instanceof MutationPolicy ? (MutationPolicy) policy : StatePolicies.STRUCTURAL;
     }
 
     final void addReader(GroupComposer composer) {

@@ -3,7 +3,7 @@ package app.flow;
 import java.util.Objects;
 
 /** The mutation policies: structural (equals), referential (==) and never equal. */
-public final class StatePolicies extends f_2 {
+public final class StatePolicies extends MutationPolicy {
     public static final StatePolicies STRUCTURAL = new StatePolicies(0);
     public static final StatePolicies REFERENTIAL = new StatePolicies(1);
     public static final StatePolicies NEVER_EQUAL = new StatePolicies(2);

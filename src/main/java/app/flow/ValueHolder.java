@@ -1,5 +1,5 @@
 package app.flow;
 
 /** A state under another name. */
-public interface ValueHolder extends u2_2 {
+public interface ValueHolder extends ReadableState {
 }

@@ -1,16 +1,16 @@
 package app.functions;
 
-import app.functions.d_2;
+import app.functions.OwnedMutex;
 
 import android.graphics.RuntimeShader;
 import android.view.autofill.AutofillValue;
 
-import app.flow.a2_2;
-import app.flow.c2_2;
+import app.flow.CompletionHandler;
+import app.flow.RecomposerState;
 import app.flow.StateKey;
-import app.flow.i2_2;
-import app.flow.n1_2;
-import app.flow.t_2;
+import app.flow.Recomposer;
+import app.flow.MutableIntState;
+import app.flow.CompositionImpl;
 
 import c2.p_2;
 
@@ -65,15 +65,15 @@ public final class SingleFunction implements Function1 {
         k_2 unit = k_2.a;
         switch (this.kind) {
             case 0: {
-                d_2 lock = (d_2) target;
+                OwnedMutex lock = (OwnedMutex) target;
                 lock.e(null);
                 return unit;
             }
             case 1:
-                ((t_2) target).y(arg);
+                ((CompositionImpl) target).y(arg);
                 return unit;
             case 2: {
-                i2_2 recomposer = (i2_2) target;
+                Recomposer recomposer = (Recomposer) target;
                 Throwable cause = (Throwable) arg;
                 // Attaching the cause keeps the original failure inside the cancellation.
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
@@ -85,17 +85,17 @@ public final class SingleFunction implements Function1 {
                 synchronized (recomposer.c) {
                     r0_2 runnerJob = recomposer.d;
                     if (runnerJob != null) {
-                        recomposer.u.i(null, c2_2.ShuttingDown);
+                        recomposer.u.i(null, RecomposerState.ShuttingDown);
                         runnerJob.a(cancellationException);
                         recomposer.r = null;
-                        a2_2 completion = new a2_2(1);
+                        CompletionHandler completion = new CompletionHandler(1);
                         completion.e = recomposer;
                         completion.f = cause;
                         VarHandle.storeStoreFence();
                         runnerJob.w(completion);
                     } else {
                         recomposer.e = cancellationException;
-                        recomposer.u.i(null, c2_2.ShutDown);
+                        recomposer.u.i(null, RecomposerState.ShutDown);
                     }
                 }
                 return unit;
@@ -371,12 +371,12 @@ public final class SingleFunction implements Function1 {
                 return unit;
             }
             case 7:
-                ((n1_2) target).h((Integer) arg);
+                ((MutableIntState) target).h((Integer) arg);
                 return unit;
             case 8: {
                 e1_2 scrollState = (e1_2) target;
                 float delta = ((Float) arg).floatValue();
-                n1_2 value = scrollState.a;
+                MutableIntState value = scrollState.a;
                 // Adding the pending fraction f lets sub-pixel deltas accumulate, since value
                 // stores whole pixels only.
                 float proposed = value.g() + delta + scrollState.f;

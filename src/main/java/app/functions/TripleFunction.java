@@ -1,14 +1,14 @@
 package app.functions;
 
-import app.functions.d_2;
-import app.functions.h_2;
+import app.functions.OwnedMutex;
+import app.functions.PermitSemaphore;
 
 import android.content.Context;
 
-import app.flow.m_2;
-import app.flow.n0_2;
+import app.flow.EmptySlotHolder;
+import app.flow.AbstractComposer;
 
-import app.ui.r0_2;
+import app.ui.ValueForwarder;
 
 import io.github.selviria.chrostar.ContextAction;
 
@@ -39,18 +39,18 @@ public final class TripleFunction implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        c0.f_2 emptySlot = m_2.a;
+        c0.f_2 emptySlot = EmptySlotHolder.a;
         k_2 unit = k_2.a;
         switch (this.kind) {
             case 0: {
-                d_2 lock = (d_2) target;
-                // Clears the slot through d_2.g first, so it is already null when e(null) runs.
-                d_2.g.set(lock, null);
+                OwnedMutex lock = (OwnedMutex) target;
+                // Clears the slot through OwnedMutex.g first, so it is already null when e(null) runs.
+                OwnedMutex.g.set(lock, null);
                 lock.e(null);
                 return unit;
             }
             case 1: {
-                h_2 resource = (h_2) target;
+                PermitSemaphore resource = (PermitSemaphore) target;
                 // All three arguments are ignored; only b() on the target runs.
                 resource.b();
                 return unit;
@@ -58,7 +58,7 @@ public final class TripleFunction implements Function3 {
             case 2: {
                 Function1 block = (Function1) target;
                 u.c_2 scope = (u.c_2) first;
-                n0_2 composer = (n0_2) second;
+                AbstractComposer composer = (AbstractComposer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // True unless bit 16 is set and bit 1 is clear: changed 16 gives false, while 17
@@ -71,7 +71,7 @@ public final class TripleFunction implements Function3 {
                     // The stored action captures block, so it is rebuilt when block changes or the
                     // slot is still empty; otherwise the remembered one is reused.
                     if (blockChanged || remembered == emptySlot) {
-                        r0_2 action = new r0_2(1);
+                        ValueForwarder action = new ValueForwarder(1);
                         remembered = action;
                         action.e = block;
                         // The fence orders the write of action.e before the action is published
@@ -106,7 +106,7 @@ public final class TripleFunction implements Function3 {
             case 3: {
                 Context context = (Context) target;
                 s_2 scope = (s_2) first;
-                n0_2 composer = (n0_2) second;
+                AbstractComposer composer = (AbstractComposer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;

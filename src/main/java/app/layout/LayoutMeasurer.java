@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.flow.f1_2;
-import app.flow.n1_2;
+import app.flow.ValueBox;
+import app.flow.MutableIntState;
 
 import j.p_2;
 
@@ -21,7 +21,7 @@ public final class LayoutMeasurer {
     public Object resultFlags;
     public boolean running;
 
-    public int prepareLayout(f1_2 pass, u_2 layoutResult, boolean selectionOnly) {
+    public int prepareLayout(ValueBox pass, u_2 layoutResult, boolean selectionOnly) {
         k1.d_2 adapter = (k1.d_2) this.adapter;
         o_2 owner = (o_2) this.owner;
         // Reentrancy guard: a nested call during a pass returns 0, meaning no result bits. The
@@ -31,7 +31,7 @@ public final class LayoutMeasurer {
         }
         try {
             running = true;
-            f1_2 result = ((b1.d_2) scrollState).r(pass, layoutResult);
+            ValueBox result = ((b1.d_2) scrollState).r(pass, layoutResult);
             p_2 snapshot = (p_2) result.e;
 
             // Every item is refreshed only when none has d or h set. One such item limits
@@ -94,7 +94,7 @@ public final class LayoutMeasurer {
 
     public void setSelectedIndex(int idx, int rowOffset) {
         if (!(idx >= 0.0f)) r.a_2.a("Index should be non-negative (" + idx + ")");
-        ((n1_2) this.resultFlags).h(idx);
+        ((MutableIntState) this.resultFlags).h(idx);
 
         z_2 item = (z_2) this.owner;
         // The window is recomputed only when the index actually changes.
@@ -106,6 +106,6 @@ public final class LayoutMeasurer {
             n4.d_2 window = m5.u_2.i0(Math.max(snapped - 100, 0), snapped + 130);
             item.d.setValue(window);
         }
-        ((n1_2) this.adapter).h(rowOffset);
+        ((MutableIntState) this.adapter).h(rowOffset);
     }
 }

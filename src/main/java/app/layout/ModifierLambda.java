@@ -6,10 +6,10 @@ import android.os.CancellationSignal;
 
 import b1.g_2;
 
-import app.flow.e1_2;
-import app.flow.u2_2;
+import app.flow.MutableState;
+import app.flow.ReadableState;
 
-import app.layout.d_2;
+import app.layout.GraphicsLayer;
 
 import j.c0_2;
 import j.h0_2;
@@ -78,7 +78,7 @@ public final class ModifierLambda extends k_2 implements l_2 {
         switch (kind) {
             case 0: {
                 g_2 ctx = (g_2) arg;
-                d_2 compose = (d_2) data;
+                GraphicsLayer compose = (GraphicsLayer) data;
                 z0.g_2 recorded = compose.l;
                 // Without n, w and a recorded layer, it draws directly with no extra canvas
                 // bracketing.
@@ -263,7 +263,7 @@ public final class ModifierLambda extends k_2 implements l_2 {
                     // indices.get(ii) must line up with arr[ii]. Only the first visible.b entries
                     // are read.
                     while (ii < len) {
-                        u2_2 st = (e1_2) arr[ii];
+                        ReadableState st = (MutableState) arr[ii];
                         m_2 insetsKey = (m_2) indices.get(ii);
                         Rect r = (Rect) st.getValue();
                         runner.a(insetsKey.b(), r.left);
@@ -311,7 +311,7 @@ public final class ModifierLambda extends k_2 implements l_2 {
                 z0.n_2 measuring = ctx.x().d();
                 j4.p_2 fn = node.g;
                 if (fn != null) {
-                    fn.f(measuring, (d_2) ctx.x().b);
+                    fn.f(measuring, (GraphicsLayer) ctx.x().b);
                 }
                 return x3.k_2.a;
             }

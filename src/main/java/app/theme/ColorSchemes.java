@@ -3,7 +3,7 @@ package app.theme;
 import app.colors.SchemeMapper;
 import app.util.StyleDefaults;
 
-import app.flow.v2_2;
+import app.flow.StaticCompositionLocal;
 
 import o.z0_2;
 
@@ -24,7 +24,7 @@ import q3.q_2;
 import z0.u_2;
 
 public abstract class ColorSchemes {
-  public static final v2_2 localThemeColors = new v2_2(new a3.a_2(16));
+  public static final StaticCompositionLocal localThemeColors = new StaticCompositionLocal(new a3.a_2(16));
 
   /**
    * Builds the app ColorScheme for one base colour. The style ordinal selects the scheme variant,

@@ -1,18 +1,18 @@
 package app.theme;
 
-import app.flow.q1_2;
+import app.flow.MutableStateCell;
 import z0.o_2;
 import z0.u_2;
 
 public final class DynamicThemeState {
     // Observable state holders, read through getValue()
-    public final q1_2 platform;
-    public final q1_2 defaultScheme;
-    public final q1_2 customScheme;
-    public final q1_2 seedColor;
-    public final q1_2 colorSpec;
-    public final q1_2 paletteStyle;
-    public final q1_2 contrast;
+    public final MutableStateCell platform;
+    public final MutableStateCell defaultScheme;
+    public final MutableStateCell customScheme;
+    public final MutableStateCell seedColor;
+    public final MutableStateCell colorSpec;
+    public final MutableStateCell paletteStyle;
+    public final MutableStateCell contrast;
 
     /**
      * Initial state: platform is System, style is TonalSpot, spec is Spec2021, and seed color and

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.flow.a2_2;
-import app.flow.e1_2;
-import app.flow.m1_2;
-import app.flow.u2_2;
-import app.flow.v2_2;
-import app.flow.w1_2;
-import app.flow.y1_2;
+import app.flow.CompletionHandler;
+import app.flow.MutableState;
+import app.flow.FloatStateCell;
+import app.flow.ReadableState;
+import app.flow.StaticCompositionLocal;
+import app.flow.ProvidedValue;
+import app.flow.RestartScopeBase;
 
 import java.lang.invoke.VarHandle;
 
@@ -96,7 +96,7 @@ public abstract class AppBarKt {
             composer0.q();
             // Text inside that falls back to l5.e_2.a (see StyledText) takes its color from
             // colors.contentColor through this value.
-            w1_2 provided = l5.e_2.a.a(z0.o_2.a(colors.contentColor));
+            ProvidedValue provided = l5.e_2.a.a(z0.o_2.a(colors.contentColor));
             CornerShaderLambda lambda = new CornerShaderLambda(0);
             lambda.modifier = modifier;
             lambda.state = colors;
@@ -111,7 +111,7 @@ public abstract class AppBarKt {
         }
         // The restart lambda gets the caller's original flags, not the computed changed word, so a
         // re-run repeats the same checks.
-        y1_2 restartScope = composer0.r();
+        RestartScopeBase restartScope = composer0.r();
         if (restartScope != null) {
             DispatchLambda updater = new DispatchLambda(0);
             updater.first = modifier;
@@ -225,7 +225,7 @@ public abstract class AppBarKt {
         } else {
             composer0.R();
         }
-        y1_2 restartScope = composer0.r();
+        RestartScopeBase restartScope = composer0.r();
         if (restartScope != null) {
             // role1, not role, is stored, so after defaulting the re-run receives null. flags3 is
             // stored too, so the re-run defaults again.
@@ -305,7 +305,7 @@ public abstract class AppBarKt {
             composer0.p(false);
             // onClickState is created before the rebuild check so that the clickable lambda can
             // read onClick through it.
-            e1_2 onClickState = c0.u_2.s(onClick, composer0);
+            MutableState onClickState = c0.u_2.s(onClick, composer0);
             m4.a_2.b(interactionSource, composer0, changed1 >> 24 & 0xe);
             // The click modifier is rebuilt when the nullness of onClick changes, when the
             // interaction source differs, or when any of these slots holds its upper value: the
@@ -484,7 +484,7 @@ public abstract class AppBarKt {
         } else {
             composer0.R();
         }
-        y1_2 restartScope = composer0.r();
+        RestartScopeBase restartScope = composer0.r();
         if (restartScope != null) {
             // changed and flags are stored exactly as received.
             ContentLambda updater = new ContentLambda();
@@ -556,7 +556,7 @@ public abstract class AppBarKt {
                 modifier1 = s0.h_2.a;
             }
             composer0.q();
-            e1_2 onToggleState = c0.u_2.s(onToggle, composer0);
+            MutableState onToggleState = c0.u_2.s(onToggle, composer0);
             // From here on, every L()/g0 pair is cast to the type stored at the same position on
             // the first pass. Adding, removing or reordering a pair shifts what each later cast
             // receives.
@@ -572,7 +572,7 @@ public abstract class AppBarKt {
                 rememberedHovered = c0.u_2.p(Boolean.FALSE);
                 composer0.g0(rememberedHovered);
             }
-            e1_2 hovered = (e1_2) rememberedHovered;
+            MutableState hovered = (MutableState) rememberedHovered;
             Object hoverCollector = composer0.L();
             if (hoverCollector == empty) {
                 // The trailing 3, 1 and 2 stay paired with hovered, pressed and focused
@@ -587,7 +587,7 @@ public abstract class AppBarKt {
                 rememberedPressed = c0.u_2.p(Boolean.FALSE);
                 composer0.g0(rememberedPressed);
             }
-            e1_2 pressed = (e1_2) rememberedPressed;
+            MutableState pressed = (MutableState) rememberedPressed;
             Object pressCollector = composer0.L();
             if (pressCollector == empty) {
                 pressCollector = new g5.e_2(interactionSource, pressed, null, 1);
@@ -599,7 +599,7 @@ public abstract class AppBarKt {
                 rememberedFocused = c0.u_2.p(Boolean.FALSE);
                 composer0.g0(rememberedFocused);
             }
-            e1_2 focused = (e1_2) rememberedFocused;
+            MutableState focused = (MutableState) rememberedFocused;
             Object focusCollector = composer0.L();
             if (focusCollector == empty) {
                 focusCollector = new g5.e_2(interactionSource, focused, null, 2);
@@ -607,31 +607,31 @@ public abstract class AppBarKt {
             }
             c0.u_2.d(composer0, (j4.p_2) focusCollector, interactionSource);
             f1.a_2 feedback = (f1.a_2) composer0.j(c1_2.l);
-            e1_2 feedbackState = c0.u_2.s(feedback, composer0);
+            MutableState feedbackState = c0.u_2.s(feedback, composer0);
             Object rememberedDragging = composer0.L();
             if (rememberedDragging == empty) {
                 rememberedDragging = c0.u_2.p(Boolean.FALSE);
                 composer0.g0(rememberedDragging);
             }
-            e1_2 isDragging = (e1_2) rememberedDragging;
+            MutableState isDragging = (MutableState) rememberedDragging;
             Object rememberedEndReached = composer0.L();
             if (rememberedEndReached == empty) {
                 rememberedEndReached = c0.u_2.p(Boolean.FALSE);
                 composer0.g0(rememberedEndReached);
             }
-            e1_2 endReached = (e1_2) rememberedEndReached;
+            MutableState endReached = (MutableState) rememberedEndReached;
             Object rememberedClampedOffset = composer0.L();
             if (rememberedClampedOffset == empty) {
-                rememberedClampedOffset = new m1_2(0.0F);
+                rememberedClampedOffset = new FloatStateCell(0.0F);
                 composer0.g0(rememberedClampedOffset);
             }
-            m1_2 clampedOffset = (m1_2) rememberedClampedOffset;
+            FloatStateCell clampedOffset = (FloatStateCell) rememberedClampedOffset;
             Object rememberedDragStart = composer0.L();
             if (rememberedDragStart == empty) {
                 rememberedDragStart = c0.u_2.p(null);
                 composer0.g0(rememberedDragStart);
             }
-            e1_2 dragStart = (e1_2) rememberedDragStart;
+            MutableState dragStart = (MutableState) rememberedDragStart;
             y.d_2 shape = y.e_2.a;
             Object rememberedOffsetSpec = composer0.L();
             if (rememberedOffsetSpec == empty) {
@@ -647,10 +647,10 @@ public abstract class AppBarKt {
             m.g0_2 scaleSpec = (m.g0_2) rememberedScaleSpec;
             Object rememberedDragOffset = composer0.L();
             if (rememberedDragOffset == empty) {
-                rememberedDragOffset = new m1_2(0.0F);
+                rememberedDragOffset = new FloatStateCell(0.0F);
                 composer0.g0(rememberedDragOffset);
             }
-            m1_2 dragOffset = (m1_2) rememberedDragOffset;
+            FloatStateCell dragOffset = (FloatStateCell) rememberedDragOffset;
             // dragOffset is the same holder that CornerSlideLambda and ThresholdHapticEffect receive as
             // offset. Worked example: expanded with an offset of -6 gives a target of 19;
             // collapsed with an offset of 10 gives 14.
@@ -659,7 +659,7 @@ public abstract class AppBarKt {
             k2.f_2 thumbOffsetDp = new k2.f_2();
             thumbOffsetDp.d = thumbTarget;
             VarHandle.storeStoreFence();
-            u2_2 thumbOffsetState = m.g_2.a(thumbOffsetDp, m.o0_2.c, offsetSpec, null, "DpAnimation", composer0, 384, 8);
+            ReadableState thumbOffsetState = m.g_2.a(thumbOffsetDp, m.o0_2.c, offsetSpec, null, "DpAnimation", composer0, 384, 8);
             // The thumb grows while hovered, pressed or focused
             float thumbScale = !((Boolean) hovered.getValue()).booleanValue() && !((Boolean) pressed.getValue()).booleanValue()
                     && !((Boolean) focused.getValue()).booleanValue() ? 1.0F : 1.127F;
@@ -677,9 +677,9 @@ public abstract class AppBarKt {
                 composer0.W(1144225701);
                 composer0.p(false);
             }
-            u2_2 thumbScaleState = m.g_2.a(thumbScale, m.o0_2.a, scaleSpec, null, "FloatAnimation", composer0, 0, 0);
-            u2_2 thumbColorFlow = l.k_2.a(expanded ? colors.checkedThumbColor : colors.uncheckedThumbColor, null, composer0, 0, 14);
-            u2_2 trackColorFlow = l.k_2.a(expanded ? colors.checkedTrackColor : colors.uncheckedTrackColor, m.d_2.k(0.99F, 438.6F, null, 4), composer0, 48, 12);
+            ReadableState thumbScaleState = m.g_2.a(thumbScale, m.o0_2.a, scaleSpec, null, "FloatAnimation", composer0, 0, 0);
+            ReadableState thumbColorFlow = l.k_2.a(expanded ? colors.checkedThumbColor : colors.uncheckedThumbColor, null, composer0, 0, 14);
+            ReadableState trackColorFlow = l.k_2.a(expanded ? colors.checkedTrackColor : colors.uncheckedTrackColor, m.d_2.k(0.99F, 438.6F, null, 4), composer0, 48, 12);
             s0.k_2 innerMod;
             if (onToggle != null) {
                 composer0.W(-1621301421);
@@ -692,7 +692,7 @@ public abstract class AppBarKt {
                     w1.h_2 pointer = new w1.h_2();
                     pointer.a = 2;
                     VarHandle.storeStoreFence();
-                    a2_2 onValueChange = new a2_2(5);
+                    CompletionHandler onValueChange = new CompletionHandler(5);
                     onValueChange.e = onToggleState;
                     onValueChange.f = feedbackState;
                     VarHandle.storeStoreFence();
@@ -804,7 +804,7 @@ public abstract class AppBarKt {
                 composer0.g0(rememberedDelta);
             }
             j4.l_2 onDelta = (j4.l_2) rememberedDelta;
-            e1_2 deltaState = c0.u_2.s(onDelta, composer0);
+            MutableState deltaState = c0.u_2.s(onDelta, composer0);
             // The draggable state is created once and never rebuilt. It reaches the current delta
             // handler only through deltaState, which the forwarder captures.
             Object rememberedDraggable = composer0.L();
@@ -858,7 +858,7 @@ public abstract class AppBarKt {
             composer0.R();
             modifier1 = modifier;
         }
-        y1_2 restartScope = composer0.r();
+        RestartScopeBase restartScope = composer0.r();
         if (restartScope != null) {
             // modifier1 is stored, so after defaulting the re-run receives the empty modifier.
             FlagLambda updater = new FlagLambda();
@@ -1007,7 +1007,7 @@ public abstract class AppBarKt {
             minLines1 = minLines;
             style1 = style;
         }
-        y1_2 restartScope = composer0.r();
+        RestartScopeBase restartScope = composer0.r();
         if (restartScope != null) {
             // The defaulted values and the original flags are stored together, so a re-run
             // defaults again.
@@ -1065,7 +1065,7 @@ public abstract class AppBarKt {
                 actions1 = actions;
                 bottomContent1 = bottomContent;
             } else {
-                v2_2 compositionLocal = l5.c_2.a;
+                StaticCompositionLocal compositionLocal = l5.c_2.a;
                 backgroundColor = ((l5.b_2) composer0.j(compositionLocal)).c();
                 titleColor = ((l5.b_2) composer0.j(compositionLocal)).b();
                 largeTitleColor = ((l5.b_2) composer0.j(compositionLocal)).b();
@@ -1101,7 +1101,7 @@ public abstract class AppBarKt {
             actions1 = actions;
             bottomContent1 = bottomContent;
         }
-        y1_2 restartScope = composer0.r();
+        RestartScopeBase restartScope = composer0.r();
         if (restartScope != null) {
             SizedTextBlock updater = new SizedTextBlock();
             updater.modifier = modifier1;
@@ -1222,7 +1222,7 @@ public abstract class AppBarKt {
                 rememberedVisibility = c0.u_2.m(new a3.a_2(7));
                 composer0.g0(rememberedVisibility);
             }
-            u2_2 showTitleState = (u2_2) rememberedVisibility;
+            ReadableState showTitleState = (ReadableState) rememberedVisibility;
             Object rememberedAlpha = composer0.L();
             // Starting values follow the first showTitle reading: alpha 1 and offset 0 when shown,
             // alpha 0 and offset 20 when hidden. Later changes go through PulseAnimationCoroutine.
@@ -1251,9 +1251,9 @@ public abstract class AppBarKt {
             // >> 6, >> 9 and >> 15 bring the slots of titleColor (0x180), largeTitleColor (0xc00)
             // and subtitleColor (0x30000) down to the callee's slot 0x6. For example, 0x180 >> 6 =
             // 0x6.
-            u2_2 titleColorState = l.k_2.a(titleColor, m.d_2.l(50, null, 6), composer0, dirtyLow >> 6 & 0xe | 0x30, 12);
-            u2_2 largeTitleColorState = l.k_2.a(largeTitleColor, m.d_2.l(50, null, 6), composer0, dirtyLow >> 9 & 0xe | 0x30, 12);
-            u2_2 subtitleColorState = l.k_2.a(subtitleColor, m.d_2.l(50, null, 6), composer0, dirtyLow >> 15 & 0xe | 0x30, 12);
+            ReadableState titleColorState = l.k_2.a(titleColor, m.d_2.l(50, null, 6), composer0, dirtyLow >> 6 & 0xe | 0x30, 12);
+            ReadableState largeTitleColorState = l.k_2.a(largeTitleColor, m.d_2.l(50, null, 6), composer0, dirtyLow >> 9 & 0xe | 0x30, 12);
+            ReadableState subtitleColorState = l.k_2.a(subtitleColor, m.d_2.l(50, null, 6), composer0, dirtyLow >> 15 & 0xe | 0x30, 12);
             s0.k_2 background = o.p_2.c(modifier, backgroundColor);
             s0.h_2 emptyModifier = s0.h_2.a;
             s0.k_2 insetsModifier;
@@ -1373,7 +1373,7 @@ public abstract class AppBarKt {
             c0.u_2.r(composer0, applier);
             c0.u_2.u(composer0, setMod, titleMaterialized);
             long animatedTitleColor = ((z0.o_2) titleColorState.getValue()).a;
-            v2_2 typography = l5.k_2.a;
+            StaticCompositionLocal typography = l5.k_2.a;
             // Worked flags: 249770 is 0x3cfaa. It defaults the modifier (0x2) and style (0x20000),
             // while fontSize, fontWeight, overflow 2 and softWrap false are taken as passed.
             StyledText("ChroStar", null, animatedTitleColor, ((z1.j0_2) ((l5.j_2) composer0.j(typography)).m.getValue()).a.b, c2.k_2.g, 0L, 0L, 2, false, 0, 0,
@@ -1540,7 +1540,7 @@ public abstract class AppBarKt {
         } else {
             composer0.R();
         }
-        y1_2 restartScope = composer0.r();
+        RestartScopeBase restartScope = composer0.r();
         if (restartScope != null) {
             AnimatedTextBlock updater = new AnimatedTextBlock();
             updater.backgroundColor = backgroundColor;
@@ -1569,7 +1569,7 @@ public abstract class AppBarKt {
      * and 3 of the l5.g_2 switch map pick different unchecked and disabled thumb colors.
      */
     public static ChipColors headerColors(c0.n_2 composer) {
-        v2_2 local = l5.n_2.a_3;
+        StaticCompositionLocal local = l5.n_2.a_3;
         c0.n0_2 composer0 = (c0.n0_2) composer;
 
         long checkedThumbColor;
@@ -1623,7 +1623,7 @@ public abstract class AppBarKt {
             disabledCheckedThumbColor = ((z0.o_2) ((l5.b_2) composer0.j(l5.c_2.a)).j.getValue()).a;
         }
         composer0.p(false);
-        v2_2 colorsLocal = l5.c_2.a;
+        StaticCompositionLocal colorsLocal = l5.c_2.a;
         long disabledUncheckedThumbColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).u.getValue()).a;
         long checkedTrackColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).a.getValue()).a;
         long uncheckedTrackColor = ((z0.o_2) ((l5.b_2) composer0.j(colorsLocal)).p.getValue()).a;

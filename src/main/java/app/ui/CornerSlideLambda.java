@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.HapticFeedbackConstants;
 
-import app.flow.e1_2;
-import app.flow.m1_2;
+import app.flow.MutableState;
+import app.flow.FloatStateCell;
 
 /**
  * This handles a drag by halving the delta and moving dragOffset, then deriving the clamped offset
@@ -12,10 +12,10 @@ import app.flow.m1_2;
 public final class CornerSlideLambda implements j4.l_2 {
     public boolean checked;
     public f1.a_2 haptics;
-    public m1_2 dragOffset;
-    public m1_2 clampedOffset;
-    public e1_2 isDragging;
-    public e1_2 endReached;
+    public FloatStateCell dragOffset;
+    public FloatStateCell clampedOffset;
+    public MutableState isDragging;
+    public MutableState endReached;
 
     @Override
     public final Object g(Object drag) {

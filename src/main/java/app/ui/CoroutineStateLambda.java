@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.flow.e1_2;
-import app.flow.m1_2;
+import app.flow.MutableState;
+import app.flow.FloatStateCell;
 
 /** Run when the thumb's drag starts: it emits a new drag interaction and resets the drag state. */
 public final class CoroutineStateLambda extends d4.i_2 implements j4.q_2 {
     public final q.j_2 interactionSource;
-    public final e1_2 dragStart;
-    public final e1_2 isDragging;
-    public final e1_2 endReached;
-    public final m1_2 clampedOffset;
+    public final MutableState dragStart;
+    public final MutableState isDragging;
+    public final MutableState endReached;
+    public final FloatStateCell clampedOffset;
 
-    public CoroutineStateLambda(q.j_2 interactionSource, e1_2 dragStart, e1_2 isDragging, e1_2 endReached, m1_2 clampedOffset, b4.d_2 completion) {
+    public CoroutineStateLambda(q.j_2 interactionSource, MutableState dragStart, MutableState isDragging, MutableState endReached, FloatStateCell clampedOffset, b4.d_2 completion) {
         super(3, completion);
         this.interactionSource = interactionSource;
         this.dragStart = dragStart;

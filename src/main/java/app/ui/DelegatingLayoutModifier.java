@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.flow.q1_2;
+import app.flow.MutableStateCell;
 import s.g1_2;
 
 // Forwards every query to the insets currently held by the state.
@@ -9,7 +9,7 @@ public final class DelegatingLayoutModifier implements g1_2 {
      * The value is read on every query, so a replacement takes effect on the next call. It must
      * hold a g1_2, or the cast throws.
      */
-    public q1_2 delegate;
+    public MutableStateCell delegate;
 
     /**
      * Every method dereferences its arguments first, so a null argument throws

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.flow.u2_2;
+import app.flow.ReadableState;
 
 /**
  * Launches two spring animations concurrently, one per target. `expandedState` is read once at
@@ -8,11 +8,11 @@ import app.flow.u2_2;
  */
 public final class PulseAnimationCoroutine extends d4.i_2 implements j4.p_2 {
     public Object coroutineScope;
-    public final u2_2 expandedState;
+    public final ReadableState expandedState;
     public final m.c_2 firstTarget;
     public final m.c_2 secondTarget;
 
-    public PulseAnimationCoroutine(u2_2 expandedState, m.c_2 firstTarget, m.c_2 secondTarget, b4.d_2 completion) {
+    public PulseAnimationCoroutine(ReadableState expandedState, m.c_2 firstTarget, m.c_2 secondTarget, b4.d_2 completion) {
         super(2, completion);
         this.expandedState = expandedState;
         this.firstTarget = firstTarget;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.flow.n1_2;
+import app.flow.MutableIntState;
 
 import io.github.selviria.chrostar.HomeLauncherHelper;
 
@@ -66,7 +66,7 @@ public final class TextRowLambda implements j4.q_2 {
             default -> {
                 d5.k_2 section = (d5.k_2) first;
                 u.r_2 listState = (u.r_2) second;
-                n1_2 holder = (n1_2) fourth;
+                MutableIntState holder = (MutableIntState) fourth;
                 j4.a_2 contentLambda = (j4.a_2) third;
                 s.o_2 boxScope = (s.o_2) a;
                 c0.n0_2 composer = (c0.n0_2) b;

@@ -10,7 +10,7 @@ public final class ThemeDefaults {
     private ThemeDefaults() {
     }
 
-    private static ThemeSpec style(app.flow.u2_2 color) {
+    private static ThemeSpec style(app.flow.ReadableState color) {
         ThemeSpec spec = new ThemeSpec();
         spec.style = ((z0.o_2) color.getValue()).a;
         return spec;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.HapticFeedbackConstants;
 
-import app.flow.e1_2;
-import app.flow.m1_2;
+import app.flow.MutableState;
+import app.flow.FloatStateCell;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function3;
 public final class ThresholdHapticEffect extends SuspendLambda implements j4.q_2 {
     public final boolean checked;
     public final f1.a_2 haptics;
-    public final m1_2 dragOffset;
-    public final e1_2 onToggleState;
-    public final e1_2 endReached;
+    public final FloatStateCell dragOffset;
+    public final MutableState onToggleState;
+    public final MutableState endReached;
 
-    public final e1_2 dragStart;
+    public final MutableState dragStart;
     public final q.j_2 interactionSource;
-    public final m1_2 clampedOffset;
+    public final FloatStateCell clampedOffset;
 
-    public ThresholdHapticEffect(boolean checked, f1.a_2 haptics, m1_2 dragOffset, e1_2 onToggleState, e1_2 endReached, e1_2 dragStart, q.j_2 interactionSource, m1_2 clampedOffset, Continuation continuation) {
+    public ThresholdHapticEffect(boolean checked, f1.a_2 haptics, FloatStateCell dragOffset, MutableState onToggleState, MutableState endReached, MutableState dragStart, q.j_2 interactionSource, FloatStateCell clampedOffset, Continuation continuation) {
         super(3, continuation);
         this.checked = checked;
         this.haptics = haptics;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.flow.w1_2;
+import app.flow.ProvidedValue;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ToolbarContentLambda implements j4.p_2 {
         if (composerImpl.O(force, shouldCompose)) {
             // Each entry pairs with its provider in m5.q_2 by position, from a through d.
             // Reordering would bind values to the wrong provider.
-            w1_2[] providedValues = {m5.q_2.a.a(firstContent), m5.q_2.b.a(secondContent), m5.q_2.c.a(firstItems), m5.q_2.d.a(secondItems)};
+            ProvidedValue[] providedValues = {m5.q_2.a.a(firstContent), m5.q_2.b.a(secondContent), m5.q_2.c.a(firstItems), m5.q_2.d.a(secondItems)};
             // Variant 1 takes the default branch, which checks its changed bits and requires
             // `insets` to be a ScaffoldInsets.
             ContentSlotLambda slot = new ContentSlotLambda(1);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.flow.u2_2;
+import app.flow.ReadableState;
 
 public final class ValueBinderLambda implements j4.l_2 {
-    public u2_2 state;
+    public ReadableState state;
     public final int kind;
 
     public ValueBinderLambda(int n) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.flow.e1_2;
+import app.flow.MutableState;
 
 import java.lang.invoke.VarHandle;
 
 public final class ValueSupplierLambda implements j4.a_2 {
-    public e1_2 state;
+    public MutableState state;
     public final int kind;
 
     public ValueSupplierLambda(int n) {

@@ -18,7 +18,7 @@ import app.flow.EmptyMarker;
 import app.flow.GroupComposer;
 import app.flow.RestartScope;
 import app.flow.StateCell;
-import app.flow.e1_2;
+import app.flow.MutableState;
 
 import app.layout.ContextState;
 
@@ -206,7 +206,7 @@ public final class HomeLauncherHelper {
     }
 
     /** Writes all fourteen settings, each flow under the key of its slot, to the module's file. */
-    public static void savePreferences(SharedPreferences preferences, e1_2... flows) {
+    public static void savePreferences(SharedPreferences preferences, MutableState... flows) {
         SharedPreferences.Editor editor = preferences.edit();
         for (int i = 0; i < PREF_KEYS.length; i++) {
             editor.putBoolean(PREF_KEYS[i], (Boolean) flows[i].getValue());

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import app.flow.e1_2;
+import app.flow.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,20 +17,20 @@ import kotlin.jvm.functions.Function1;
 public final class LauncherAliasToggle implements j4.l_2 {
     public Context context;
     public SharedPreferences preferences;
-    public e1_2 flowOne;
-    public e1_2 flowTwo;
-    public e1_2 flowThree;
-    public e1_2 flowFour;
-    public e1_2 flowFive;
-    public e1_2 flowSix;
-    public e1_2 flowSeven;
-    public e1_2 flowEight;
-    public e1_2 flowNine;
-    public e1_2 flowTen;
-    public e1_2 flowEleven;
-    public e1_2 flowTwelve;
-    public e1_2 flowThirteen;
-    public e1_2 toggleFlow;
+    public MutableState flowOne;
+    public MutableState flowTwo;
+    public MutableState flowThree;
+    public MutableState flowFour;
+    public MutableState flowFive;
+    public MutableState flowSix;
+    public MutableState flowSeven;
+    public MutableState flowEight;
+    public MutableState flowNine;
+    public MutableState flowTen;
+    public MutableState flowEleven;
+    public MutableState flowTwelve;
+    public MutableState flowThirteen;
+    public MutableState toggleFlow;
 
     @Override
     public final Object invoke(Object input) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import app.flow.ComposeContext;
 import app.flow.ComposeRuntime;
 import app.flow.EmptyMarker;
-import app.flow.e1_2;
+import app.flow.MutableState;
 
 import app.theme.DynamicThemeState;
 
@@ -78,14 +78,14 @@ public final class MainActivity extends BaseActivity {
         // One state per setting, in savePreferences' slot order.
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            e1_2[] states = new e1_2[HomeLauncherHelper.PREF_KEYS.length];
+            MutableState[] states = new MutableState[HomeLauncherHelper.PREF_KEYS.length];
             for (int i = 0; i < states.length; i++) {
                 states[i] = ComposeRuntime.mutableState(preferences.getBoolean(HomeLauncherHelper.PREF_KEYS[i], HomeLauncherHelper.PREF_DEFAULTS[i]));
             }
             remembered = states;
             composer.updateRememberedValue(remembered);
         }
-        e1_2[] flows = (e1_2[]) remembered;
+        MutableState[] flows = (MutableState[]) remembered;
         SettingsPage page = new SettingsPage(0);
         page.prefs = preferences;
         page.cleanStart = flows[0];

@@ -2,7 +2,7 @@ package io.github.selviria.chrostar;
 
 import android.content.SharedPreferences;
 
-import app.flow.e1_2;
+import app.flow.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,20 +20,20 @@ public final class PrefToggleAction implements j4.l_2 {
      * flow argument; with case 8, it is the first. Callers must fill these fields in the slot
      * order of the chosen case.
      */
-    public e1_2 flowOne;
-    public e1_2 flowTwo;
-    public e1_2 flowThree;
-    public e1_2 flowFour;
-    public e1_2 flowFive;
-    public e1_2 flowSix;
-    public e1_2 flowSeven;
-    public e1_2 flowEight;
-    public e1_2 flowNine;
-    public e1_2 flowTen;
-    public e1_2 flowEleven;
-    public e1_2 flowTwelve;
-    public e1_2 flowThirteen;
-    public e1_2 toggleFlow;
+    public MutableState flowOne;
+    public MutableState flowTwo;
+    public MutableState flowThree;
+    public MutableState flowFour;
+    public MutableState flowFive;
+    public MutableState flowSix;
+    public MutableState flowSeven;
+    public MutableState flowEight;
+    public MutableState flowNine;
+    public MutableState flowTen;
+    public MutableState flowEleven;
+    public MutableState flowTwelve;
+    public MutableState flowThirteen;
+    public MutableState toggleFlow;
 
     /**
      * The index is stored unchecked, and any value outside 0 to 11 goes to the default branch.

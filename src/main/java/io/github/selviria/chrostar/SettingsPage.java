@@ -3,9 +3,9 @@ package io.github.selviria.chrostar;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.flow.e1_2;
-import app.flow.f1_2;
-import app.flow.n0_2;
+import app.flow.MutableState;
+import app.flow.ValueBox;
+import app.flow.AbstractComposer;
 
 import app.slider.u_2;
 
@@ -30,20 +30,20 @@ public final class SettingsPage implements j4.q_2 {
      * its switches read, so a null there throws NullPointerException.
      */
     public SharedPreferences prefs;
-    public e1_2 cleanStart;
-    public e1_2 newTabHome;
-    public e1_2 bypassDangerous;
-    public e1_2 bypassInsecure;
-    public e1_2 bypassDuplicate;
-    public e1_2 bypassPolicy;
-    public e1_2 bypassLocation;
-    public e1_2 bypassOpen;
-    public e1_2 autoInstallApk;
-    public e1_2 hideLauncherIcon;
-    public e1_2 clearClosedTabs;
-    public e1_2 bannerApkToast;
-    public e1_2 bannerAllToast;
-    public e1_2 hideTranslateBanner;
+    public MutableState cleanStart;
+    public MutableState newTabHome;
+    public MutableState bypassDangerous;
+    public MutableState bypassInsecure;
+    public MutableState bypassDuplicate;
+    public MutableState bypassPolicy;
+    public MutableState bypassLocation;
+    public MutableState bypassOpen;
+    public MutableState autoInstallApk;
+    public MutableState hideLauncherIcon;
+    public MutableState clearClosedTabs;
+    public MutableState bannerApkToast;
+    public MutableState bannerAllToast;
+    public MutableState hideTranslateBanner;
     /**
      * Fixed at construction; it selects which branch e draws.
      */
@@ -78,16 +78,16 @@ public final class SettingsPage implements j4.q_2 {
         // clear. With changed = 0, dirty becomes 4 when f returns true and 2 when it returns
         // false.
         if ((dirty & 6) == 0) {
-            dirty |= ((n0_2) composerArg).f(innerPadding) ? 4 : 2;
+            dirty |= ((AbstractComposer) composerArg).f(innerPadding) ? 4 : 2;
         }
-        n0_2 composer = (n0_2) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         // The second argument is false only when dirty has bits 16 and 2 set and bit 1 clear. For
         // example, changed = 16 with f false gives dirty = 18, and 18 & 0x13 = 18, so the argument
         // is false. With f true, dirty = 20, and 20 & 0x13 = 16, so the argument is true.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s0.k_2 paddedModifier = l0_2.h(a1_2.a, innerPadding);
             Object[] inputs = new Object[0];
-            f1_2 scrollSaver = o.e1_2.j;
+            ValueBox scrollSaver = o.e1_2.j;
             boolean keyChanged = composer.d(0);
             Object scrollFactory = composer.L();
             // The scroll factory is kept across passes. It is replaced only when composer.d(0)
@@ -261,7 +261,7 @@ public final class SettingsPage implements j4.q_2 {
      * toggleFlow come from the same field.
      */
     private Object composeLaunchSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
-        n0_2 composer = (n0_2) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         // The second argument is false only when changed has bit 16 set and bit 1 clear. So
         // changed = 16 gives false, while 17 and 0 give true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -332,7 +332,7 @@ public final class SettingsPage implements j4.q_2 {
      * toggleFlow: cleanStart first, then bypassInsecure through autoInstallApk.
      */
     private Object composeDownloadSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
-        n0_2 composer = (n0_2) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean riskFileChecked = (Boolean) this.cleanStart.getValue();
             boolean riskFileKeyChanged = composer.h(this.prefs);
@@ -514,7 +514,7 @@ public final class SettingsPage implements j4.q_2 {
      * Draws the history card's one switch, which reads and flips cleanStart.
      */
     private Object composeHistorySection(s_2 columnScope, c0.n_2 composerArg, int changed) {
-        n0_2 composer = (n0_2) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean closedTabsChecked = (Boolean) this.cleanStart.getValue();
             boolean closedTabsKeyChanged = composer.h(this.prefs);
@@ -551,7 +551,7 @@ public final class SettingsPage implements j4.q_2 {
      * bannerAllToast and hideTranslateBanner.
      */
     private Object composeBannerSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
-        n0_2 composer = (n0_2) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean apkToastChecked = (Boolean) this.cleanStart.getValue();
             boolean apkToastKeyChanged = composer.h(this.prefs);
@@ -639,7 +639,7 @@ public final class SettingsPage implements j4.q_2 {
      * Draws the module card's one switch. Its context comes from composer.j(g0_2.b).
      */
     private Object composeModuleSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
-        n0_2 composer = (n0_2) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.j(g0_2.b);
             // The subtitle follows the switch's current value, so it is recomputed on every pass

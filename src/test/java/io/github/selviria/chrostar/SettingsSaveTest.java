@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import app.flow.ComposeRuntime;
-import app.flow.e1_2;
+import app.flow.MutableState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +23,15 @@ public class SettingsSaveTest {
             "flowSeven", "flowEight", "flowNine", "flowTen", "flowEleven", "flowTwelve", "flowThirteen"};
 
     /** Fills toggleFlow with the flow of the slot and the other fields with the rest, in order. */
-    static void fill(Object action, e1_2[] flows, int slot) throws Exception {
+    static void fill(Object action, MutableState[] flows, int slot) throws Exception {
         action.getClass().getField("toggleFlow").set(action, flows[slot]);
         for (int i = 0, field = 0; i < flows.length; i++) {
             if (i != slot) action.getClass().getField(OTHERS[field++]).set(action, flows[i]);
         }
     }
 
-    static e1_2[] flows() {
-        e1_2[] flows = new e1_2[14];
+    static MutableState[] flows() {
+        MutableState[] flows = new MutableState[14];
         for (int i = 0; i < flows.length; i++) flows[i] = ComposeRuntime.mutableState(false);
         return flows;
     }
@@ -45,7 +45,7 @@ public class SettingsSaveTest {
         for (int c = 0; c < slotOfCase.length; c++) {
             PrefToggleAction action = new PrefToggleAction(c);
             action.preferences = prefs;
-            e1_2[] flows = flows();
+            MutableState[] flows = flows();
             fill(action, flows, slotOfCase[c]);
             ((j4.l_2) action).invoke(true);
             for (int i = 0; i < 14; i++) {

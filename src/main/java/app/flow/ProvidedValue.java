@@ -1,14 +1,14 @@
 package app.flow;
 
 /** A value provided for a composition local (local.a(value)). */
-public final class w1_2 {
-    public final v1_2 local;
+public final class ProvidedValue {
+    public final CompositionLocal local;
     public final Object value;
     public final boolean explicitNull;
-    public final f_2 policy;
+    public final MutationPolicy policy;
     public final boolean canOverride;
 
-    public w1_2(v1_2 local, Object value, boolean explicitNull, f_2 policy, boolean canOverride) {
+    public ProvidedValue(CompositionLocal local, Object value, boolean explicitNull, MutationPolicy policy, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.explicitNull = explicitNull;

@@ -3,10 +3,10 @@ package app.functions;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /** A mutex (kotlinx Mutex) that also records its owner; g updates that record, e(owner) unlocks. */
-public class d_2 {
+public class OwnedMutex {
     public volatile Object owner;
-    public static final AtomicReferenceFieldUpdater<d_2, Object> g =
-            AtomicReferenceFieldUpdater.newUpdater(d_2.class, Object.class, "owner");
+    public static final AtomicReferenceFieldUpdater<OwnedMutex, Object> g =
+            AtomicReferenceFieldUpdater.newUpdater(OwnedMutex.class, Object.class, "owner");
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public boolean tryLock(Object owner) {

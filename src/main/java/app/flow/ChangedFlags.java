@@ -1,8 +1,8 @@
 package app.flow;
 
 /** updateChangedFlags under another name. */
-public final class u_2 {
-    private u_2() {
+public final class ChangedFlags {
+    private ChangedFlags() {
     }
 
     public static int v(int flags) {

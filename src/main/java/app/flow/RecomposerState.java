@@ -1,6 +1,6 @@
 package app.flow;
 
 /** The recomposer's states. */
-public enum c2_2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

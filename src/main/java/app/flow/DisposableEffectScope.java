@@ -1,5 +1,5 @@
 package app.flow;
 
 /** The scope a disposable effect's body runs in. */
-public final class f0_2 {
+public final class DisposableEffectScope {
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
 /** A semaphore (kotlinx Semaphore); b() gives back one permit. */
-public class h_2 {
+public class PermitSemaphore {
     public final kotlinx.coroutines.sync.Semaphore semaphore;
 
-    public h_2(int permits) {
+    public PermitSemaphore(int permits) {
         semaphore = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
     }
 

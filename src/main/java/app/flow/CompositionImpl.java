@@ -5,7 +5,7 @@ package app.flow;
  * scopes that read it, m holds the derived states observed, w is the composer that owns it.
  * s(scope, instance) records an invalidation, y(value) a write the composition must react to.
  */
-public class t_2 implements q_2 {
+public class CompositionImpl implements Composition {
     public final j.h0_2 j_3 = new j.h0_2();
     public final j.h0_2 m = new j.h0_2();
     public boolean r;
@@ -27,18 +27,18 @@ public class t_2 implements q_2 {
         }
     }
 
-    public t_2(GroupComposer composer) {
+    public CompositionImpl(GroupComposer composer) {
         this.w = new Invalidator(composer);
     }
 
     /** Marks scope invalid (instance is what changed) and asks for a new composition. */
-    public w0_2 s(NodeState scope, Object instance) {
+    public InvalidationResult s(NodeState scope, Object instance) {
         if (r) {
-            return w0_2.IGNORED;
+            return InvalidationResult.IGNORED;
         }
         invalid.add(scope);
         w.k();
-        return w0_2.SCHEDULED;
+        return InvalidationResult.SCHEDULED;
     }
 
     /** A value the composition observed was written: invalidates the scopes that read it. */

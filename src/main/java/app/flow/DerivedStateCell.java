@@ -1,8 +1,8 @@
 package app.flow;
 
 /** A state worked out from other states, as a scope's observation map records it. */
-public class c0_2 extends StateCell {
-    public c0_2(Object value) {
+public class DerivedStateCell extends StateCell {
+    public DerivedStateCell(Object value) {
         super(value, StatePolicies.STRUCTURAL);
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
 /** What invalidating a recompose scope came to. */
-public enum w0_2 {
+public enum InvalidationResult {
     IGNORED, SCHEDULED, DEFERRED, IMMINENT
 }

@@ -1,8 +1,8 @@
 package app.flow;
 
 /** A mutable float state: g() reads it, h(...) sets it. */
-public final class m1_2 extends StateCell {
-    public m1_2(float value) {
+public final class FloatStateCell extends StateCell {
+    public FloatStateCell(float value) {
         super(value, StatePolicies.STRUCTURAL);
     }
 

@@ -1,10 +1,10 @@
 package app.lifecycle;
 
 /** A state flow: i(expected, update) sets the value (compare-and-set when expected is non-null). */
-public final class b0_2 {
+public final class StateFlowCell {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
-    public b0_2(Object initial) {
+    public StateFlowCell(Object initial) {
         flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 

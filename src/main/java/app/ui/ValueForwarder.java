@@ -4,11 +4,11 @@ package app.ui;
  * One-argument callbacks picked by kind. Kind 1 (the about screen's logo area reporting its size)
  * hands the value it is called with on to e.
  */
-public final class r0_2 implements j4.Function1 {
+public final class ValueForwarder implements j4.Function1 {
     public final int kind;
     public j4.Function1 e;
 
-    public r0_2(int kind) {
+    public ValueForwarder(int kind) {
         this.kind = kind;
     }
 

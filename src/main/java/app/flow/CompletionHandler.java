@@ -6,19 +6,19 @@ package app.flow;
  * switch was toggled, so its new value goes to the callback that state e holds (f holds the
  * haptic feedback, which this runtime does not give).
  */
-public final class a2_2 implements j4.l_2 {
+public final class CompletionHandler implements j4.l_2 {
     public final int kind;
     public Object e;
     public Object f;
 
-    public a2_2(int kind) {
+    public CompletionHandler(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object g(Object cause) {
         if (kind == 1) {
-            i2_2 recomposer = (i2_2) e;
+            Recomposer recomposer = (Recomposer) e;
             synchronized (recomposer.c) {
                 Throwable failure = (Throwable) f;
                 Throwable reason = cause instanceof Throwable ? (Throwable) cause : null;
@@ -26,10 +26,10 @@ public final class a2_2 implements j4.l_2 {
                     failure.addSuppressed(reason);
                 }
                 recomposer.e = failure != null ? failure : reason;
-                recomposer.u.i(null, c2_2.ShutDown);
+                recomposer.u.i(null, RecomposerState.ShutDown);
             }
         } else if (kind == 5) {
-            ((kotlin.jvm.functions.Function1) ((e1_2) e).getValue()).invoke(cause);
+            ((kotlin.jvm.functions.Function1) ((MutableState) e).getValue()).invoke(cause);
         }
         return x3.k_2.a;
     }

@@ -1,9 +1,9 @@
 package app.flow;
 
 /** The composer's empty-slot marker under another name. */
-public final class m_2 {
+public final class EmptySlotHolder {
     public static final c0.f_2 a = EmptySlot.EMPTY;
 
-    private m_2() {
+    private EmptySlotHolder() {
     }
 }

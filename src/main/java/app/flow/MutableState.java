@@ -1,6 +1,6 @@
 package app.flow;
 
 /** A mutable state; setting a value a composition read composes it again. */
-public interface e1_2 extends u2_2 {
+public interface MutableState extends ReadableState {
     void setValue(Object value);
 }

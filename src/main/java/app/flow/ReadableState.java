@@ -1,7 +1,7 @@
 package app.flow;
 
 /** A state: a value that composition reads (and is composed again when it changes). */
-public interface u2_2 extends FlowState {
+public interface ReadableState extends FlowState {
     @Override
     Object getValue();
 }

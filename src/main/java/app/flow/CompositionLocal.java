@@ -4,7 +4,7 @@ package app.flow;
  * A composition local that values can be provided for. Its default comes from the factory given
  * at construction, made once on first use; b() hands it as a Computable.
  */
-public abstract class v1_2 {
+public abstract class CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private final Computable defaultValue = new Computable() {
         private boolean made;
@@ -20,12 +20,12 @@ public abstract class v1_2 {
         }
     };
 
-    protected v1_2(Object defaultFactory) {
+    protected CompositionLocal(Object defaultFactory) {
         this.defaultFactory = (kotlin.jvm.functions.Function0) defaultFactory;
     }
 
     /** Provides value for this local. */
-    public abstract w1_2 a(Object value);
+    public abstract ProvidedValue a(Object value);
 
     /** The default, for a composition where no value was provided. */
     public Computable b() {

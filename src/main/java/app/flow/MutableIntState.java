@@ -1,7 +1,7 @@
 package app.flow;
 
 /** A mutable int state: g() reads it, h(...) sets it. */
-public interface n1_2 {
+public interface MutableIntState {
     int g();
 
     void h(int value);
