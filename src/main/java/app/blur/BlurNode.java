@@ -102,7 +102,7 @@ final class BlurNode extends ModifierNodeElement {
         layerSetup.target = node;
         VarHandle.storeStoreFence();
         node.layerSetup = layerSetup;
-        node.drawScope = new ShaderOptions(null, EmptySlot.EMPTY);
+        node.contentScope = new ShaderOptions(null, EmptySlot.EMPTY);
         node.childPaint = ColorValues.defaults();
         ColorValues.defaults();
 

@@ -35,13 +35,13 @@ public final class DrawAction implements Function1 {
                 scope.getClass();
                 EffectState effectState = node.effectState;
                 BlurState params = node.params;
-                Scalable nodeScope = (Scalable) node.drawScope.getValue();
+                Scalable nodeScope = (Scalable) node.contentScope.getValue();
                 effectState.getClass();
                 params.getClass();
                 // Nothing is drawn unless both scopes hold a value; either null goes straight to
                 // returning Unit.
                 if (nodeScope != null) {
-                    Scalable sourceScope = (Scalable) effectState.drawScope.getValue();
+                    Scalable sourceScope = (Scalable) effectState.contentScope.getValue();
                     if (sourceScope != null) {
                         float dx;
                         float dy;

@@ -30,7 +30,7 @@ final class EffectElement extends ModifierElement {
     // When the state is swapped, the old state's published scope is cleared so it no longer holds
     // this node's content.
     if (oldState != newState) {
-      oldState.drawScope.setValue(null);
+      oldState.contentScope.setValue(null);
       effectNode.state = newState;
     }
     NodeUtils.notifyUpdated(effectNode);

@@ -4,7 +4,7 @@ import app.flow.ShaderOptions;
 import app.layout.ContextState;
 
 /**
- * Shared between LayerEffectNode, which fills layer and drawScope, and ShaderEffectNode, which
+ * Shared between LayerEffectNode, which fills layer and contentScope, and ShaderEffectNode, which
  * reads offsetX and offsetY.
  */
 public final class EffectState {
@@ -12,6 +12,6 @@ public final class EffectState {
     public ContextState layer;
     public float offsetX;
     public float offsetY;
-    public ShaderOptions drawScope;
+    public ShaderOptions contentScope;
 
 }

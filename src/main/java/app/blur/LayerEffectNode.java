@@ -36,13 +36,13 @@ public final class LayerEffectNode
   @Override
   public void onDetach() {
     // Clears the published scope so the shared state holds nothing after detach.
-    state.drawScope.setValue(null);
+    state.contentScope.setValue(null);
   }
 
   @Override
   public void drawContent(ContentScope scope) {
     if (scope.getState().visible) {
-      state.drawScope.setValue(scope);
+      state.contentScope.setValue(scope);
     }
   }
 

@@ -59,7 +59,7 @@ public final class ShaderEffectNode
     public Function2 scopeRunner;
     public ShaderOptions crossfading;
     public AlphaState crossfadeAlpha;
-    public ShaderOptions drawScope;
+    public ShaderOptions contentScope;
     public EffectState effectState;
     public Dispatcher dispatcher;
     public SingleFunction layerSetup;
@@ -208,7 +208,7 @@ public final class ShaderEffectNode
         // Layers are released first. Then the published content scope is dropped, so nothing holds
         // it after detach.
         reset();
-        drawScope.setValue(null);
+        contentScope.setValue(null);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class ShaderEffectNode
         // Only a visible scope is published. An invisible one leaves the previous value in place.
         if (scope.getState().visible) {
             this.effectState.getClass();
-            drawScope.setValue(scope);
+            contentScope.setValue(scope);
         }
     }
 

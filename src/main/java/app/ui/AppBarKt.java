@@ -34,14 +34,14 @@ public abstract class AppBarKt {
     public static final m0.d_2 cachedSlot3;
     public static final m0.d_2 cachedSlot4;
     public static final m0.d_2 cachedSlot5;
-    public static final m0.d_2 cachedSlot6;
-    public static final m0.d_2 cachedSlot7;
-    public static final m0.d_2 cachedSlot8;
+    public static final m0.d_2 defaultNavigationIcon;
+    public static final m0.d_2 defaultActions;
+    public static final m0.d_2 defaultBottomContent;
 
     // Composable lambda singletons shared by the functions below
     static {
         // The holders are built once when the class loads and then reused by every call.
-        // HeaderWithDefaults takes cachedSlot6, cachedSlot7 and cachedSlot8 as its default
+        // HeaderWithDefaults takes defaultNavigationIcon, defaultActions and defaultBottomContent as its default
         // navigation icon, actions and bottom content.
         b4.b_2 factory1 = new b4.b_2(2);
         new m0.d_2(850027511, false, factory1);
@@ -56,11 +56,11 @@ public abstract class AppBarKt {
         b4.b_2 factory6 = new b4.b_2(7);
         cachedSlot5 = new m0.d_2(1779875035, false, factory6);
         b4.b_2 factory7 = new b4.b_2(8);
-        cachedSlot6 = new m0.d_2(415152317, false, factory7);
+        defaultNavigationIcon = new m0.d_2(415152317, false, factory7);
         ToolbarComposable toolbar = new ToolbarComposable(0);
-        cachedSlot7 = new m0.d_2(1821437855, false, toolbar);
+        defaultActions = new m0.d_2(1821437855, false, toolbar);
         b4.b_2 factory8 = new b4.b_2(9);
-        cachedSlot8 = new m0.d_2(711475350, false, factory8);
+        defaultBottomContent = new m0.d_2(711475350, false, factory8);
         b4.b_2 factory9 = new b4.b_2(10);
         new m0.d_2(-1678406377, false, factory9);
     }
@@ -535,7 +535,7 @@ public abstract class AppBarKt {
      * modifier. The caller's modifier is replaced by the empty s0.h_2.a unless bit 0x1 of changed
      * is set and composer0.y() is false.
      */
-    public static final void AnimatedExpander(boolean expanded, j4.l_2 onToggle, s0.k_2 modifier, ChipColors colors, c0.n_2 composer, int changed) {
+    public static final void DraggableSwitch(boolean expanded, j4.l_2 onToggle, s0.k_2 modifier, ChipColors colors, c0.n_2 composer, int changed) {
         s0.d_2 align = s0.a_2.d;
         c0.n0_2 composer0 = (c0.n0_2) composer;
         composer0.X(-2068316749);
@@ -710,7 +710,7 @@ public abstract class AppBarKt {
                 if (invalid != 0 || rememberedSemantics == empty) {
                     ThemeToggleLambda semanticsBlock = new ThemeToggleLambda();
                     rememberedSemantics = semanticsBlock;
-                    semanticsBlock.enabled = expanded;
+                    semanticsBlock.checked = expanded;
                     VarHandle.storeStoreFence();
                     composer0.g0(rememberedSemantics);
                 }
@@ -1035,7 +1035,7 @@ public abstract class AppBarKt {
     /**
      * Forwards to TopAppBarLayout with defaults. On the defaulting branch every caller argument is
      * replaced: colors come from l5.c_2.a, paddings from AppBarDefaults, and the icon, actions and
-     * bottom content from cachedSlot6 to cachedSlot8. subtitle becomes "", withInsets becomes
+     * bottom content from defaultNavigationIcon to defaultBottomContent. subtitle becomes "", withInsets becomes
      * true, and largeTitle becomes the fixed literal.
      */
     public static final void HeaderWithDefaults(s0.k_2 modifier, long backgroundColor, long titleColor, String largeTitle,
@@ -1074,12 +1074,12 @@ public abstract class AppBarKt {
                 navigationIconPadding = AppBarDefaults.navigationIconPadding;
                 actionIconPadding = AppBarDefaults.actionIconPadding;
                 modifier1 = s0.h_2.a;
-                navigationIcon1 = cachedSlot6;
-                bottomContent1 = cachedSlot8;
+                navigationIcon1 = defaultNavigationIcon;
+                bottomContent1 = defaultBottomContent;
                 subtitle1 = "";
                 largeTitle1 = "ChroStar";
                 withInsets = true;
-                actions1 = cachedSlot7;
+                actions1 = defaultActions;
             }
             composer0.q();
             c0.o_2 actionsWrapper = new c0.o_2(4);
@@ -1565,10 +1565,10 @@ public abstract class AppBarKt {
     }
 
     /**
-     * Builds the ChipColors used by AnimatedExpander from the theme colors in l5.c_2.a. Modes 1, 2
+     * Builds the ChipColors used by DraggableSwitch from the theme colors in l5.c_2.a. Modes 1, 2
      * and 3 of the l5.g_2 switch map pick different unchecked and disabled thumb colors.
      */
-    public static ChipColors headerColors(c0.n_2 composer) {
+    public static ChipColors switchColors(c0.n_2 composer) {
         StaticCompositionLocal local = l5.n_2.a_3;
         c0.n0_2 composer0 = (c0.n0_2) composer;
 
@@ -1632,7 +1632,7 @@ public abstract class AppBarKt {
 
         // The non-short-circuit | runs all eight checks on every pass. ChipColors is rebuilt only
         // when one of them reports a difference; otherwise the same instance is returned, so
-        // composer0.f(colors) in AnimatedExpander sees an unchanged object.
+        // composer0.f(colors) in DraggableSwitch sees an unchanged object.
         boolean anyChanged = composer0.e(checkedThumbColor) | composer0.e(uncheckedThumbColor)
                 | composer0.e(disabledCheckedThumbColor) | composer0.e(disabledUncheckedThumbColor)
                 | composer0.e(checkedTrackColor) | composer0.e(uncheckedTrackColor)

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Thumb and track colors of AnimatedExpander's switch, for checked and unchecked, enabled and
- * disabled; AppBarKt.headerColors builds them from the theme.
+ * Thumb and track colors of DraggableSwitch's switch, for checked and unchecked, enabled and
+ * disabled; AppBarKt.switchColors builds them from the theme.
  */
 public final class ChipColors extends SwitchColors {
     public long checkedThumbColor;

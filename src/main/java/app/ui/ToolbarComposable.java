@@ -75,7 +75,7 @@ public final class ToolbarComposable implements Function3 {
                 c0.u_2.r(composer, p1.e_2.g);
                 c0.u_2.u(composer, p1.e_2.c, materializedModifier);
 
-                EndActionKt.lightColors.e(y0_2.a, composer, 6);
+                EndActionKt.emptyTrailingContent.e(y0_2.a, composer, 6);
                 // EndActionButton is called after composer.p(true), with only the rowScope bits
                 // (changed & 14) passed on.
                 composer.p(true);

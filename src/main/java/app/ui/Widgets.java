@@ -28,6 +28,6 @@ public final class Widgets {
     }
 
     public static void toggleRow(boolean checked, j4.l_2 onToggle, s0.k_2 modifier, SwitchColors colors, c0.n_2 composer, int changed) {
-        AppBarKt.AnimatedExpander(checked, onToggle, modifier, (ChipColors) colors, composer, changed);
+        AppBarKt.DraggableSwitch(checked, onToggle, modifier, (ChipColors) colors, composer, changed);
     }
 }

@@ -99,7 +99,7 @@ public abstract class EndActionKt {
 											int changed) {
 		ThemeSpec titleStyle = ThemeDefaults.primaryStyle($composer);
 		ThemeSpec textStyle = ThemeDefaults.secondaryStyle($composer);
-		HeaderColors switchColors = AppBarKt.headerColors($composer);
+		HeaderColors switchColors = AppBarKt.switchColors($composer);
 		Insets padding = ThemeDefaults.contentPadding;
 		// One holder is kept across recompositions, so the trailing content and click action read
 		// the newest callback without being rebuilt for it.
@@ -389,7 +389,7 @@ public abstract class EndActionKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			// Slots for checked, onChange and colors keep bits 1 to 6 and 10 to 12; the third slot
 			// (bits 7 to 9) moves up six to 13 to 15, leaving the null argument's slot at zero.
-			AppBarKt.AnimatedExpander(checked, onChange, null, (app.ui.ChipColors) colors, composer, dirty & 0x1c7e | dirty << 6 & 0xe000);
+			AppBarKt.DraggableSwitch(checked, onChange, null, (app.ui.ChipColors) colors, composer, dirty & 0x1c7e | dirty << 6 & 0xe000);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -423,14 +423,14 @@ public abstract class EndActionKt {
 				19456);
 	}
 
-	public static final composables.ComposableLambda lightColors;
+	public static final composables.ComposableLambda emptyTrailingContent;
 	public static final composables.ComposableLambda emptyRowContent;
 
 	static {
 		// Built once at class load and shared by every caller. Both draw nothing;
 		// EndActionSwitchContent uses emptyRowContent as its row content.
 		ToolbarComposable lightBody = new ToolbarComposable(2);
-		lightColors = new composables.ComposableLambda(-805389486, false, lightBody);
+		emptyTrailingContent = new composables.ComposableLambda(-805389486, false, lightBody);
 		ToolbarComposable emptyRowBody = new ToolbarComposable(3);
 		emptyRowContent = new composables.ComposableLambda(1317026627, false, emptyRowBody);
 	}

@@ -39,10 +39,10 @@ public class ToggleActionTest {
     public void switchSemanticsFollowTheCheckedState() {
         app.ui.ThemeToggleLambda semantics = new app.ui.ThemeToggleLambda();
         w1.Semantics.Config on = new w1.Semantics.Config();
-        semantics.enabled = true;
+        semantics.checked = true;
         semantics.g(on);
         w1.Semantics.Config off = new w1.Semantics.Config();
-        semantics.enabled = false;
+        semantics.checked = false;
         semantics.g(off);
         assertEquals(y1.a_2.On, on.values.get(w1.s_2.G));
         assertEquals(y1.a_2.Off, off.values.get(w1.s_2.G));

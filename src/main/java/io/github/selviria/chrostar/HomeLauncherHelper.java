@@ -96,7 +96,7 @@ public final class HomeLauncherHelper {
             // The list draws its content into layer too, which the bar's blur reads.
             EffectState effects = new EffectState();
             effects.layer = new ContextState();
-            effects.drawScope = ComposeRuntime.stateOf(null);
+            effects.contentScope = ComposeRuntime.stateOf(null);
             ForwardingCallback drawContent = new ForwardingCallback(0);
             drawContent.delegate = ComposeRuntime.mutableState((functions.Function1) scope -> {
                 ((node.DrawScope) scope).drawChildren();
@@ -141,7 +141,7 @@ public final class HomeLauncherHelper {
             return Unit.INSTANCE;
         });
         c0.o_2 noActions = new c0.o_2(4);
-        noActions.e = AppBarKt.cachedSlot7;
+        noActions.e = AppBarKt.defaultActions;
         m0.d_2 actions = m0.j_2.d(-1256765535, noActions, composer);
         column(filledScreen(composer), composer, c -> {
             screenBar("关于", back, actions, BlurFactory.create(state, new CornerRadius(), new BlurColors(1, null)), c);
@@ -183,7 +183,7 @@ public final class HomeLauncherHelper {
         l5.b_2 colors = (l5.b_2) composer.consume(l5.c_2.a);
         AppBarKt.TopAppBarLayout(colors.c(), colors.b(), colors.b(), "", ((z0.o_2) colors.L.getValue()).a, navigation, actions,
                 AppBarDefaults.horizontalPadding, AppBarDefaults.navigationIconPadding, AppBarDefaults.actionIconPadding,
-                (s0.k_2) modifier, largeTitle, true, AppBarKt.cachedSlot8, composer, 920150022, 221622);
+                (s0.k_2) modifier, largeTitle, true, AppBarKt.defaultBottomContent, composer, 920150022, 221622);
     }
 
     /** A screen's root: the whole window, painted in the colour scheme's background. */
