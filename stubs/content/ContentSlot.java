@@ -1,4 +1,4 @@
-// Stand-in for the runtime's modifier (s0.k_2) under the name HomeLauncherScreen takes for its content: it holds the modifier it names.
+// Stand-in for the runtime's modifier (s0.k_2) under the name HomeLauncherHelper.AboutScreenFrame takes for its content: it holds the modifier it names.
 package content;
 
 import java.util.List;
