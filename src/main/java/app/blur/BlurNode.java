@@ -67,30 +67,30 @@ final class BlurNode extends ModifierNodeElement {
         node.dispatcher = dispatcher;
 
         BlurState params = new BlurState();
-        params.width = 1.0f;
-        params.height = 1.0f;
-        // timestamp starts with the same packed value as dispatcher.size.
-        params.timestamp = 9205357640488583168L;
+        params.density = 1.0f;
+        params.fontScale = 1.0f;
+        // size starts with the same packed value as dispatcher.size.
+        params.size = 9205357640488583168L;
         params.layoutDirection = LayoutDirection.Ltr;
-        params.blendCount = 1;
+        params.passes = 1;
         params.shaderFactory = new ShaderCache();
-        // weights holds 14 entries, twice the 7 of sigmaX and sigmaY; kernelRows and kernelCols
+        // kernel holds 14 entries, twice the 7 of tapOffsets and tapWeights; offsetCache and weightCache
         // start as 8 null rows.
-        params.weights = new double[14];
-        params.sigmaX = new float[7];
-        params.sigmaY = new float[7];
-        params.kernelRows = new float[8][];
-        params.kernelCols = new float[8][];
-        params.offsets = new float[8];
-        params.samples = new float[32];
+        params.kernel = new double[14];
+        params.tapOffsets = new float[7];
+        params.tapWeights = new float[7];
+        params.offsetCache = new float[8][];
+        params.weightCache = new float[8][];
+        params.blendModes = new float[8];
+        params.blendColors = new float[32];
         // NaN compares unequal to every float, including itself, so any equality check against
         // these fields fails until they are assigned.
-        params.originX = Float.NaN;
-        params.scaleX = Float.NaN;
-        params.scaleY = Float.NaN;
-        params.rotation = Float.NaN;
-        params.layerIndex = -1;
-        params.flags = -1;
+        params.cachedSizeX = Float.NaN;
+        params.cachedSizeY = Float.NaN;
+        params.cachedPaddedWidth = Float.NaN;
+        params.cachedPaddedHeight = Float.NaN;
+        params.cachedLevel = -1;
+        params.forcedLevel = -1;
         VarHandle.storeStoreFence();
         node.params = params;
 

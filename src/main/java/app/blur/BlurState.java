@@ -7,37 +7,37 @@ import metrics.SavedState;
 
 /**
  * Per-node parameters; serves as its own ShaderProvider by delegating createShader to
- * shaderFactory, and reports width and height.
+ * shaderFactory, and reports density (getWidth) and font scale (getHeight).
  */
 public final class BlurState implements ShaderProvider, SavedState {
     public ShaderProvider shaderFactory;
-    public float width;
-    public float height;
+    public float density;
+    public float fontScale;
     public LayoutDirection layoutDirection;
-    public int blendCount;
-    public double[] weights;
-    public float[] sigmaX;
-    public float[] sigmaY;
-    public float[][] kernelRows;
-    public float[][] kernelCols;
-    public float[] offsets;
-    public float[] samples;
-    public float scaleX;
-    public float scaleY;
-    public float originX;
-    public float originY;
-    public float scaleFactor;
-    public float rotation;
-    public int layerIndex;
-    public int flags;
+    public int passes;
+    public double[] kernel;
+    public float[] tapOffsets;
+    public float[] tapWeights;
+    public float[][] offsetCache;
+    public float[][] weightCache;
+    public float[] blendModes;
+    public float[] blendColors;
+    public float cachedSizeY;
+    public float cachedPaddedWidth;
+    public float cachedSizeX;
+    public float radius;
+    public float noise;
+    public float cachedPaddedHeight;
+    public int cachedLevel;
+    public int forcedLevel;
     public StateKey paint;
-    public StateKey mask;
-    public int pendingCount;
-    public int savedCount;
-    public long timestamp;
-    public float alpha;
-    public BlurColors colorList;
-    public StateKey pendingPaint;
+    public StateKey blurEffect;
+    public int nextLevel;
+    public int level;
+    public long size;
+    public float levelBlend;
+    public BlurColors blendStyle;
+    public StateKey blendEffect;
 
     @Override
     public final ShaderState createShader(String name, String source) {
@@ -50,11 +50,11 @@ public final class BlurState implements ShaderProvider, SavedState {
 
     @Override
     public final float getHeight() {
-        return this.height;
+        return this.fontScale;
     }
 
     @Override
     public final float getWidth() {
-        return this.width;
+        return this.density;
     }
 }

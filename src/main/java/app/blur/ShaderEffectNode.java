@@ -131,17 +131,17 @@ public final class ShaderEffectNode
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         // Layer parameters are recomputed only when density, font scale, packed size or layout
         // direction differ from the values stored in params.
-        boolean metricsChanged = !(density == params.width
-                && fontScale == params.height
-                && SizeUtil.sizeEquals(size, params.timestamp)
+        boolean metricsChanged = !(density == params.density
+                && fontScale == params.fontScale
+                && SizeUtil.sizeEquals(size, params.size)
                 && layoutDirection == params.layoutDirection);
 
         // The new metrics are stored before updateLayers runs, so a later draw with the same
         // metrics skips the rebuild.
         if (metricsChanged) {
-            params.width = density;
-            params.height = fontScale;
-            params.timestamp = size;
+            params.density = density;
+            params.fontScale = fontScale;
+            params.size = size;
             layoutDirection.getClass();
             params.layoutDirection = layoutDirection;
         }
@@ -241,7 +241,7 @@ public final class ShaderEffectNode
 
     /**
      * Fills both layers by running paramsUpdater. Each run starts from cleared output fields, so
-     * values from one pass never leak into the other. flags selects the level, with -1 for the
+     * values from one pass never leak into the other. forcedLevel selects the level, with -1 for the
      * primary.
      */
     public final void updateLayers() {
@@ -257,12 +257,12 @@ public final class ShaderEffectNode
             primaryLayer.mainLayer = ((GraphicsHost) NodeUtils.host(primaryLayer.owner)).getGraphicsContext().createContext();
         }
 
-        params.flags = -1;
-        params.originY = 0.0f;
+        params.forcedLevel = -1;
+        params.radius = 0.0f;
         params.paint = null;
-        params.blendCount = 1;
-        params.scaleFactor = 0.0f;
-        // paramsUpdater writes paint, radius (originY), blendCount and scaleFactor into params.
+        params.passes = 1;
+        params.noise = 0.0f;
+        // paramsUpdater writes paint, radius, passes and noise into params.
         paramsUpdater.invoke(params);
         // This must follow paramsUpdater, because the dither is chained onto the paint it
         // produced.
@@ -273,19 +273,19 @@ public final class ShaderEffectNode
             primaryContext.setShader(params.paint);
         }
 
-        float radius = params.originY;
+        float radius = params.radius;
         primaryLayer.radius.setAlpha(radius);
 
-        int passes = params.blendCount;
+        int passes = params.passes;
         // A pass count below 1 is treated as 1.
         if (passes < 1) {
             passes = 1;
         }
         primaryLayer.passes = passes;
 
-        int primaryLevel = params.savedCount;
-        int secondaryLevel = params.pendingCount;
-        float alpha = params.alpha;
+        int primaryLevel = params.level;
+        int secondaryLevel = params.nextLevel;
+        float alpha = params.levelBlend;
         // There is no crossfade when both levels are equal or alpha is at or below 0.001. In that
         // case crossfading is false, so draw skips the secondary layer.
         if (primaryLevel == secondaryLevel || alpha <= 0.001f) {
@@ -298,11 +298,11 @@ public final class ShaderEffectNode
         }
 
         // The second run targets the pending level.
-        params.flags = secondaryLevel;
-        params.originY = 0.0f;
+        params.forcedLevel = secondaryLevel;
+        params.radius = 0.0f;
         params.paint = null;
-        params.blendCount = 1;
-        params.scaleFactor = 0.0f;
+        params.passes = 1;
+        params.noise = 0.0f;
         paramsUpdater.invoke(params);
         updateNoiseShader();
 
@@ -311,18 +311,18 @@ public final class ShaderEffectNode
             secondaryContext.setShader(params.paint);
         }
 
-        radius = params.originY;
+        radius = params.radius;
         secondaryLayer.radius.setAlpha(radius);
 
-        passes = params.blendCount;
+        passes = params.passes;
         if (passes < 1) {
             passes = 1;
         }
         secondaryLayer.passes = passes;
 
-        // flags goes back to -1 so the next first run targets the primary level again.
-        params.flags = -1;
-        // alpha was read after the first run, so any value the second run writes to params.alpha
+        // forcedLevel goes back to -1 so the next first run targets the primary level again.
+        params.forcedLevel = -1;
+        // alpha was read after the first run, so any value the second run writes to params.levelBlend
         // is not used.
         this.crossfadeAlpha.setAlpha(alpha);
         crossfading.setValue(true);
@@ -375,8 +375,8 @@ public final class ShaderEffectNode
      */
     public final void updateNoiseShader() {
         BlurState params = this.params;
-        float noise = params.scaleFactor;
-        if (noise > 0.0f && params.blendCount <= 1) {
+        float noise = params.noise;
+        if (noise > 0.0f && params.passes <= 1) {
             // This uses the same key and source as drawBlurPass. ShaderCache looks up by name
             // only, so the two sources must stay identical.
             ShaderState dither = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
@@ -536,13 +536,13 @@ public final class ShaderEffectNode
     }
 
     /**
-     * Draws the reduced-size input back at full size. With dither (scaleFactor above zero), the
+     * Draws the reduced-size input back at full size. With dither (noise above zero), the
      * input is first drawn into a temp layer of width by height, then rendered through the noise
      * shader. Without dither, the input is rendered directly, scaled up by upscale.
      */
     public final void drawBlurPass(DrawTarget scope, LayerState state, ContextState input, float upscale, float radius, int passes, float offsetX, float offsetY, int width, int height) {
         BlurState params = this.params;
-        if (params.scaleFactor > 0.0f) {
+        if (params.noise > 0.0f) {
             // The temp layer carries the offset on this path, so the input's offset is cleared.
             input.setOffset(0L);
             ContextState temp = state.ditherLayer;
@@ -558,7 +558,7 @@ public final class ShaderEffectNode
                             upscale,
                             input));
             StateKey paint = state.ditherPaint;
-            float noise = params.scaleFactor;
+            float noise = params.noise;
             // The dither paint is rebuilt only when it is missing or the scale factor has changed.
             if (paint == null || state.ditherNoise != noise) {
                 ShaderState dither = params.createShader("NoiseDither", "\n    uniform shader child;\n    uniform float noise_coeff;\n\n    half4 main(float2 xy) {\n        float3 d = float3(\n            dot(xy, float2(6.9898, 78.233)),\n            dot(xy, float2(7.9898, 78.233)),\n            dot(xy, float2(8.9898, 78.233))\n        );\n        float3 n = (fract(sin(d) * float3(43734.5453, 43745.5453, 43767.5453)) - 0.5) * noise_coeff;\n        half4 color = child.eval(xy);\n        color.rg += half2(n.x);\n        color.rb += half2(n.y);\n        color.gb += half2(n.z);\n        return color;\n    }\n");
@@ -654,27 +654,27 @@ public final class ShaderEffectNode
 
         crossfading.setValue(false);
         BlurState params = this.params;
-        params.width = 1.0f;
-        params.height = 1.0f;
-        params.timestamp = 9205357640488583168L;
+        params.density = 1.0f;
+        params.fontScale = 1.0f;
+        params.size = 9205357640488583168L;
         params.layoutDirection = LayoutDirection.Ltr;
-        params.originY = 0.0f;
+        params.radius = 0.0f;
         params.paint = null;
-        params.blendCount = 1;
-        params.scaleFactor = 0.0f;
+        params.passes = 1;
+        params.noise = 0.0f;
 
-        params.originX = Float.NaN;
-        params.scaleX = Float.NaN;
-        params.scaleY = Float.NaN;
-        params.rotation = Float.NaN;
-        params.layerIndex = -1;
-        params.mask = null;
-        params.colorList = null;
-        params.pendingPaint = null;
+        params.cachedSizeX = Float.NaN;
+        params.cachedSizeY = Float.NaN;
+        params.cachedPaddedWidth = Float.NaN;
+        params.cachedPaddedHeight = Float.NaN;
+        params.cachedLevel = -1;
+        params.blurEffect = null;
+        params.blendStyle = null;
+        params.blendEffect = null;
 
-        params.flags = -1;
-        params.savedCount = 0;
-        params.pendingCount = 0;
-        params.alpha = 0.0f;
+        params.forcedLevel = -1;
+        params.level = 0;
+        params.nextLevel = 0;
+        params.levelBlend = 0.0f;
     }
 }

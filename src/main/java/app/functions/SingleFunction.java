@@ -124,19 +124,19 @@ public final class SingleFunction implements Function1 {
                 app.blur.BlurState blur = (app.blur.BlurState) arg;
                 float radiusX = u_2.s(150.0f, 0.0f, 150.0f);
                 float radiusY = u_2.s(150.0f, 0.0f, 150.0f);
-                blur.scaleFactor = 0.0045f;
-                float scale = blur.width;
+                blur.noise = 0.0045f;
+                float scale = blur.density;
                 float sizeX = radiusX * scale;
                 float sizeY = radiusY * scale;
-                float[][] weightCache = blur.kernelCols;
-                float[][] offsetCache = blur.kernelRows;
+                float[][] weightCache = blur.weightCache;
+                float[][] offsetCache = blur.offsetCache;
                 // Sigma is 0.45 of size; with scale 1 the clamped 150 gives size 150 and sigma
                 // 67.5.
                 float sigmaX = sizeX * 0.45f;
                 float sigmaY = sizeY * 0.45f;
-                int level = blur.flags;
-                // A negative flags means the level is chosen from sigma here and written to savedCount,
-                // alpha and pendingCount; otherwise flags is used as given.
+                int level = blur.forcedLevel;
+                // A negative forcedLevel means the level is chosen from sigma here and written to level,
+                // levelBlend and nextLevel; otherwise forcedLevel is used as given.
                 if (level < 0) {
                     // picks the downsampling level that fits the larger sigma
                     float maxSigma = Math.max(sigmaX, sigmaY);
@@ -176,28 +176,28 @@ public final class SingleFunction implements Function1 {
                         }
                     }
                     level = selection.a;
-                    blur.savedCount = level;
-                    blur.alpha = selection.b;
-                    blur.pendingCount = selection.c;
+                    blur.level = level;
+                    blur.levelBlend = selection.b;
+                    blur.nextLevel = selection.c;
                 }
                 // Step is 2^level and padding is 13 per step, so level 4 gives 16 × 13 = 208;
-                // originY only ever grows here.
+                // radius only ever grows here.
                 int step = 1 << level;
                 float padding = step * 13.0f;
-                if (padding > blur.originY) {
-                    blur.originY = padding;
+                if (padding > blur.radius) {
+                    blur.radius = padding;
                 }
-                // timestamp holds width in its upper 32 bits and height in its lower 32, each as raw float
+                // size holds width in its upper 32 bits and height in its lower 32, each as raw float
                 // bits.
-                float width = Float.intBitsToFloat((int) (blur.timestamp >> 32));
-                float extra = blur.originY * 2.0f;
+                float width = Float.intBitsToFloat((int) (blur.size >> 32));
+                float extra = blur.radius * 2.0f;
                 float paddedWidth = width + extra;
-                float height = Float.intBitsToFloat((int) (blur.timestamp & 4294967295L));
+                float height = Float.intBitsToFloat((int) (blur.size & 4294967295L));
                 float paddedHeight = height + extra;
-                StateKey effect = blur.mask;
+                StateKey effect = blur.blurEffect;
                 // The cached effect is reused unless a size, a padded size or the level changed
                 // since it was built.
-                if (effect == null || blur.originX != sizeX || blur.scaleX != sizeY || blur.scaleY != paddedWidth || blur.rotation != paddedHeight || blur.layerIndex != level) {
+                if (effect == null || blur.cachedSizeX != sizeX || blur.cachedSizeY != sizeY || blur.cachedPaddedWidth != paddedWidth || blur.cachedPaddedHeight != paddedHeight || blur.cachedLevel != level) {
                     float sigmaXSquared = sigmaX * sigmaX;
                     float stepSize = step;
                     float baseVariance = e5.a_2.c[level];
@@ -229,9 +229,9 @@ public final class SingleFunction implements Function1 {
                         if (maxY < 1) {
                             maxY = 1;
                         }
-                        double[] kernel = blur.weights;
-                        float[] offsets = blur.sigmaX;
-                        float[] weights = blur.sigmaY;
+                        double[] kernel = blur.kernel;
+                        float[] offsets = blur.tapOffsets;
+                        float[] weights = blur.tapWeights;
                         int shift = Integer.numberOfTrailingZeros(step);
                         int taps;
                         // Horizontal pass: offsets are stored as (x, 0) pairs, and arrays are
@@ -289,27 +289,27 @@ public final class SingleFunction implements Function1 {
                             effect = effect != null ? m4.a_2.k(effect, m4.a_2.G(program)) : m4.a_2.G(program);
                         }
                     }
-                    blur.originX = sizeX;
-                    blur.scaleX = sizeY;
-                    blur.scaleY = paddedWidth;
-                    blur.rotation = paddedHeight;
-                    blur.layerIndex = level;
-                    blur.mask = effect;
+                    blur.cachedSizeX = sizeX;
+                    blur.cachedSizeY = sizeY;
+                    blur.cachedPaddedWidth = paddedWidth;
+                    blur.cachedPaddedHeight = paddedHeight;
+                    blur.cachedLevel = level;
+                    blur.blurEffect = effect;
                 }
                 if (effect != null) {
-                    blur.blendCount = step;
+                    blur.passes = step;
                     blur.paint = blur.paint != null ? m4.a_2.k(blur.paint, effect) : effect;
                 }
                 List layers = style.blendColors;
                 if (!layers.isEmpty()) {
-                    StateKey blendEffect = blur.pendingPaint;
-                    // The blend effect is rebuilt only when it is missing or colorList no longer matches
+                    StateKey blendEffect = blur.blendEffect;
+                    // The blend effect is rebuilt only when it is missing or blendStyle no longer matches
                     // this style.
-                    if (blendEffect == null || !k4.j_2.a(blur.colorList, style)) {
+                    if (blendEffect == null || !k4.j_2.a(blur.blendStyle, style)) {
                         // At most 8 layers reach the shader; any later layers are ignored.
                         int count = Math.min(layers.size(), 8);
-                        float[] modes = blur.offsets;
-                        float[] colors = blur.samples;
+                        float[] modes = blur.blendModes;
+                        float[] colors = blur.blendColors;
                         // the extended shader is needed once any layer uses a mode of 100 or above
                         boolean extended = false;
                         n4.c_2 it = (n4.c_2) u_2.i0(0, count).iterator();
@@ -357,8 +357,8 @@ public final class SingleFunction implements Function1 {
                             runtimeShader.setFloatUniform("uLuminanceValues", 0.0f, 0.0f, 0.0f, 0.0f);
                         }
                         blendEffect = m4.a_2.G(program);
-                        blur.colorList = style;
-                        blur.pendingPaint = blendEffect;
+                        blur.blendStyle = style;
+                        blur.blendEffect = blendEffect;
                     }
                     blur.paint = m4.a_2.k(blur.paint, blendEffect);
                 }
