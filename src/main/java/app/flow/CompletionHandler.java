@@ -19,14 +19,14 @@ public final class CompletionHandler implements j4.l_2 {
     public Object g(Object cause) {
         if (kind == 1) {
             Recomposer recomposer = (Recomposer) e;
-            synchronized (recomposer.c) {
+            synchronized (recomposer.stateLock) {
                 Throwable failure = (Throwable) f;
                 Throwable reason = cause instanceof Throwable ? (Throwable) cause : null;
                 if (failure != null && reason != null && reason != failure) {
                     failure.addSuppressed(reason);
                 }
-                recomposer.e = failure != null ? failure : reason;
-                recomposer.u.i(null, RecomposerState.ShutDown);
+                recomposer.closeCause = failure != null ? failure : reason;
+                recomposer.state.i(null, RecomposerState.ShutDown);
             }
         } else if (kind == 5) {
             ((kotlin.jvm.functions.Function1) ((MutableState) e).getValue()).invoke(cause);

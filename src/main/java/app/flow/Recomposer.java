@@ -1,26 +1,26 @@
 package app.flow;
 
 /**
- * The recomposer: c is its lock, d the job it runs in, e why it stopped, u its state; E() shuts
- * it down (cancels that job).
+ * The recomposer: stateLock is its lock, runnerJob the job it runs in, closeCause why it stopped,
+ * state its RecomposerState; cancel() shuts it down (cancels that job).
  */
 public final class Recomposer {
-    public final Object c = new Object();
-    public s4.r0_2 d;
-    public Throwable e;
+    public final Object stateLock = new Object();
+    public s4.r0_2 runnerJob;
+    public Throwable closeCause;
     public Object r;
-    public final app.lifecycle.StateFlowCell u = new app.lifecycle.StateFlowCell(RecomposerState.Inactive);
+    public final app.lifecycle.StateFlowCell state = new app.lifecycle.StateFlowCell(RecomposerState.Inactive);
 
-    public void E() {
-        synchronized (c) {
-            if (u.getValue() == RecomposerState.ShutDown || u.getValue() == RecomposerState.ShuttingDown) {
+    public void cancel() {
+        synchronized (stateLock) {
+            if (state.getValue() == RecomposerState.ShutDown || state.getValue() == RecomposerState.ShuttingDown) {
                 return;
             }
-            if (d != null) {
-                u.i(null, RecomposerState.ShuttingDown);
-                d.a(null);
+            if (runnerJob != null) {
+                state.i(null, RecomposerState.ShuttingDown);
+                runnerJob.a(null);
             } else {
-                u.i(null, RecomposerState.ShutDown);
+                state.i(null, RecomposerState.ShutDown);
             }
         }
     }

@@ -13,18 +13,18 @@ public final class ShutdownAction implements a_2 {
     }
 
     /**
-     * Both modes call E() on target and return the same unit value. target must be set before this
+     * Both modes call cancel() on target and return the same unit value. target must be set before this
      * runs.
      */
     @Override
     public final Object a() {
         switch (mode) {
             case 0: {
-                target.E();
+                target.cancel();
                 return x3.k_2.a;
             }
             default: {
-                target.E();
+                target.cancel();
                 return x3.k_2.a;
             }
         }

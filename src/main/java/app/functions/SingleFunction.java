@@ -82,10 +82,10 @@ public final class SingleFunction implements Function1 {
                 // job is cancelled and a completion holding the recomposer and cause is
                 // registered; with no job there is nothing to wait for, so the exception is stored
                 // and state goes straight to ShutDown.
-                synchronized (recomposer.c) {
-                    r0_2 runnerJob = recomposer.d;
+                synchronized (recomposer.stateLock) {
+                    r0_2 runnerJob = recomposer.runnerJob;
                     if (runnerJob != null) {
-                        recomposer.u.i(null, RecomposerState.ShuttingDown);
+                        recomposer.state.i(null, RecomposerState.ShuttingDown);
                         runnerJob.a(cancellationException);
                         recomposer.r = null;
                         CompletionHandler completion = new CompletionHandler(1);
@@ -94,8 +94,8 @@ public final class SingleFunction implements Function1 {
                         VarHandle.storeStoreFence();
                         runnerJob.w(completion);
                     } else {
-                        recomposer.e = cancellationException;
-                        recomposer.u.i(null, RecomposerState.ShutDown);
+                        recomposer.closeCause = cancellationException;
+                        recomposer.state.i(null, RecomposerState.ShutDown);
                     }
                 }
                 return unit;
