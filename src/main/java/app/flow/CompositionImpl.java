@@ -1,15 +1,16 @@
 package app.flow;
 
 /**
- * A composition as its recompose scopes (NodeState) see it: j_3 maps each observed value to the
- * scopes that read it, m holds the derived states observed, w is the composer that owns it.
- * s(scope, instance) records an invalidation, y(value) a write the composition must react to.
+ * A composition as its recompose scopes (NodeState) see it: observations maps each observed value
+ * to the scopes that read it, derivedStates holds the derived states observed, invalidator asks
+ * the owning composer to compose again. invalidate(scope, instance) records an invalidation,
+ * recordWrite(value) a write the composition must react to.
  */
 public class CompositionImpl implements Composition {
-    public final j.h0_2 j_3 = new j.h0_2();
-    public final j.h0_2 m = new j.h0_2();
+    public final j.h0_2 observations = new j.h0_2();
+    public final j.h0_2 derivedStates = new j.h0_2();
     public boolean r;
-    public final Invalidator w;
+    public final Invalidator invalidator;
     public final java.util.LinkedHashSet<NodeState> invalid = new java.util.LinkedHashSet<>();
 
     /** What a scope released asks of the composer: compose again (k()). */
@@ -28,22 +29,22 @@ public class CompositionImpl implements Composition {
     }
 
     public CompositionImpl(GroupComposer composer) {
-        this.w = new Invalidator(composer);
+        this.invalidator = new Invalidator(composer);
     }
 
     /** Marks scope invalid (instance is what changed) and asks for a new composition. */
-    public InvalidationResult s(NodeState scope, Object instance) {
+    public InvalidationResult invalidate(NodeState scope, Object instance) {
         if (r) {
             return InvalidationResult.IGNORED;
         }
         invalid.add(scope);
-        w.k();
+        invalidator.k();
         return InvalidationResult.SCHEDULED;
     }
 
     /** A value the composition observed was written: invalidates the scopes that read it. */
-    public void y(Object value) {
-        Object held = j_3.g(value);
+    public void recordWrite(Object value) {
+        Object held = observations.g(value);
         if (!(held instanceof java.util.Set)) {
             return;
         }

@@ -70,12 +70,12 @@ public final class DispatchLambda implements l_2 {
 
                                 if (differs) {
                                     CompositionImpl owner = (CompositionImpl) composition;
-                                    h0_2 observations = owner.j_3;
+                                    h0_2 observations = owner.observations;
                                     a.a_2.E(observations, instance, scope);
                                     if (instance instanceof DerivedStateCell) {
                                         DerivedStateCell derived = (DerivedStateCell) instance;
                                         if (!observations.c(derived)) {
-                                            a.a_2.F(owner.m, derived);
+                                            a.a_2.F(owner.derivedStates, derived);
                                         }
                                         h0_2 derivedStates = scope.trackedDerivedStates;
                                         if (derivedStates != null) {

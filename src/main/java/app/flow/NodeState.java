@@ -31,7 +31,7 @@ public final class NodeState {
     public final InvalidationResult invalidate(Object instance) {
         CompositionImpl owner = this.owner;
         if (owner != null) {
-            InvalidationResult handled = owner.s(this, instance);
+            InvalidationResult handled = owner.invalidate(this, instance);
             if (handled != null) {
                 return handled;
             }
@@ -47,7 +47,7 @@ public final class NodeState {
         CompositionImpl owner = this.owner;
         if (owner != null) {
             owner.r = true;
-            owner.w.k();
+            owner.invalidator.k();
         }
         this.owner = null;
         this.trackedInstances = null;

@@ -70,7 +70,7 @@ public final class SingleFunction implements Function1 {
                 return unit;
             }
             case 1:
-                ((CompositionImpl) target).y(arg);
+                ((CompositionImpl) target).recordWrite(arg);
                 return unit;
             case 2: {
                 Recomposer recomposer = (Recomposer) target;
