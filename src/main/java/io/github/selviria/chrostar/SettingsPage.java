@@ -75,15 +75,12 @@ public final class SettingsPage implements j4.q_2 {
     private Object composePage(q0_2 innerPadding, c0.n_2 composerArg, int changed) {
         int dirty = changed;
         // Bits 2 and 4 of dirty are filled from f(innerPadding) only when the caller left both
-        // clear. With changed = 0, dirty becomes 4 when f returns true and 2 when it returns
-        // false.
+        // clear.
         if ((dirty & 6) == 0) {
             dirty |= ((AbstractComposer) composerArg).f(innerPadding) ? 4 : 2;
         }
         AbstractComposer composer = (AbstractComposer) composerArg;
-        // The second argument is false only when dirty has bits 16 and 2 set and bit 1 clear. For
-        // example, changed = 16 with f false gives dirty = 18, and 18 & 0x13 = 18, so the argument
-        // is false. With f true, dirty = 20, and 20 & 0x13 = 16, so the argument is true.
+        // The second argument is false only when dirty has bits 16 and 2 set and bit 1 clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s0.k_2 paddedModifier = l0_2.h(a1_2.a, innerPadding);
             Object[] inputs = new Object[0];
@@ -99,8 +96,6 @@ public final class SettingsPage implements j4.q_2 {
             s0.k_2 scrollModifier = o.p_2.k(paddedModifier, (o.e1_2) u_2.a0(inputs, scrollSaver, (j4.a_2) scrollFactory, composer, 0));
             // Column layout node that holds all section titles and cards
             r_2 measurePolicy = s.p_2.a(s.g_2.c, s0.a_2.o, composer, 0);
-            // Long.hashCode folds the 64-bit value to 32 bits as (int)(T ^ (T >>> 32)). For T =
-            // 0x100000002 the result is 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             m0.h_2 localMap = composer.l();
             s0.k_2 materializedModifier = u_2.S(composer, scrollModifier);
@@ -262,8 +257,7 @@ public final class SettingsPage implements j4.q_2 {
      */
     private Object composeLaunchSection(s_2 columnScope, c0.n_2 composerArg, int changed) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        // The second argument is false only when changed has bit 16 set and bit 1 clear. So
-        // changed = 16 gives false, while 17 and 0 give true.
+        // The second argument is false only when changed has bit 16 set and bit 1 clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean launchChecked = (Boolean) this.cleanStart.getValue();
             // The action is rebuilt only when composer.h(prefs) returns true or the stored value
